@@ -1,0 +1,80 @@
+package io.welvofen;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import io.grpc.ManagedChannel;
+import io.grpc.stub.StreamObserver;
+
+/**
+ * Same pattern as BinanceService, for the crypto time-series RPC. Each factory takes an API key
+ * and wraps a stub on the channel that WelvofenChannel.create returns.
+ */
+public final class CryptoService {
+
+    private CryptoService() {
+    }
+
+    public static CryptoServiceBlockingStub blockingStub(String apiKey) {
+        return new CryptoServiceBlockingStub(WelvofenChannel.create(apiKey));
+    }
+
+    public static CryptoServiceStub stub(String apiKey) {
+        return new CryptoServiceStub(WelvofenChannel.create(apiKey));
+    }
+
+    public static CryptoServiceFutureStub futureStub(String apiKey) {
+        return new CryptoServiceFutureStub(WelvofenChannel.create(apiKey));
+    }
+
+    public static final class CryptoServiceBlockingStub {
+
+        final private CryptoServiceGrpc.CryptoServiceBlockingStub service;
+
+        /**
+         * Only the generated stub keeps the channel; this wrapper holds no reference of its own.
+         */
+        private CryptoServiceBlockingStub(ManagedChannel channel) {
+            this.service = CryptoServiceGrpc.newBlockingStub(channel);
+        }
+
+        /**
+         * Blocks until the reply arrives. A failure is thrown as StatusRuntimeException.
+         */
+        public GetCryptoTimeSeriesResponse getTimeSeries(GetCryptoTimeSeriesRequest request) {
+            return this.service.getTimeSeries(request);
+        }
+    }
+
+    public static final class CryptoServiceStub {
+
+        final private CryptoServiceGrpc.CryptoServiceStub service;
+
+        private CryptoServiceStub(ManagedChannel channel) {
+            this.service = CryptoServiceGrpc.newStub(channel);
+        }
+
+        /**
+         * Returns immediately. The result or the error arrives only on the observer.
+         */
+        public void getTimeSeries(GetCryptoTimeSeriesRequest request,
+                StreamObserver<GetCryptoTimeSeriesResponse> response) {
+            this.service.getTimeSeries(request, response);
+        }
+    }
+
+    public static final class CryptoServiceFutureStub {
+
+        final private CryptoServiceGrpc.CryptoServiceFutureStub service;
+
+        private CryptoServiceFutureStub(ManagedChannel channel) {
+            this.service = CryptoServiceGrpc.newFutureStub(channel);
+        }
+
+        /**
+         * A failure completes the future exceptionally instead of throwing here.
+         */
+        public ListenableFuture<GetCryptoTimeSeriesResponse> getTimeSeries(GetCryptoTimeSeriesRequest request) {
+            return this.service.getTimeSeries(request);
+        }
+    }
+}
