@@ -71,98 +71,101 @@ public final class Benzinga {
         // ExceptionInInitializerError, and every later use of the class then throws
         // NoClassDefFoundError.
         String[] descriptorData = {
-                "\n\016benzinga.proto\022\007finazon\032\037google/protobuf" +
-                        "/timestamp.proto\"\375\001\n\033GetDividentsCalendar" +
-                        "Request\022\016\n\006ticker\030\001 \001(\t\022\014\n\004date\030\002 \001(\t\022\020\n" +
-                        "\010start_at\030\003 \001(\003\022\016\n\006end_at\030\004 \001(\003\022\014\n\004page\030" +
-                        "\005 \001(\005\022\021\n\tpage_size\030\006 \001(\005\022\r\n\005order\030\007 \001(\t\022" +
-                        "\013\n\003cqs\030\010 \001(\t\022\013\n\003cik\030\t \001(\t\022\r\n\005cusip\030\n \001(\t" +
-                        "\022\f\n\004isin\030\013 \001(\t\022\026\n\016composite_figi\030\014 \001(\t\022\022\n" +
-                        "\nshare_figi\030\r \001(\t\022\013\n\003lei\030\016 \001(\t\"N\n\034GetDivi" +
-                        "dentsCalendarResponse\022.\n\006result\030\001 \003(\0132\036.f" +
-                        "inazon.DividentsCalendarItem\"\204\003\n\025Dividen" +
-                        "tsCalendarItem\022\021\n\trecord_id\030\001 \001(\t\022\016\n\006tic" +
-                        "ker\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\013\n\003mic\030\004 \001(\t\022\020\n\b" +
-                        "currency\030\005 \001(\t\022\030\n\020ex_dividend_date\030\006 \001(\t" +
-                        "\022\025\n\rdividend_type\030\007 \001(\t\022\020\n\010dividend\030\010 \001(" +
-                        "\001\022\026\n\016dividend_yield\030\t \001(\001\022\026\n\016dividend_pr" +
-                        "ior\030\n \001(\t\022\030\n\020declaration_date\030\013 \001(\t\022\024\n\014pa" +
-                        "yable_date\030\014 \001(\t\022\023\n\013record_date\030\r \001(\t\022\034\n" +
-                        "\024end_regular_dividend\030\016 \001(\010\022\021\n\tfrequency" +
-                        "\030\017 \001(\005\022\022\n\nimportance\030\020 \001(\005\022\r\n\005notes\030\021 \001(" +
-                        "\t\022\017\n\007updated\030\022 \001(\003\"\374\001\n\032GetEarningsCalendar" +
-                        "Request\022\016\n\006ticker\030\001 \001(\t\022\014\n\004date\030\002 \001(\t\022\020\n\b" +
-                        "start_at\030\003 \001(\003\022\016\n\006end_at\030\004 \001(\003\022\014\n\004page\030\005 " +
-                        "\001(\005\022\021\n\tpage_size\030\006 \001(\005\022\r\n\005order\030\007 \001(\t\022\013\n" +
-                        "\003cqs\030\010 \001(\t\022\013\n\003cik\030\t \001(\t\022\r\n\005cusip\030\n \001(\t\022\f" +
-                        "\n\004isin\030\013 \001(\t\022\026\n\016composite_figi\030\014 \001(\t\022\022\n\ns" +
-                        "hare_figi\030\r \001(\t\022\013\n\003lei\030\016 \001(\t\"L\n\033GetEarnin" +
-                        "gsCalendarResponse\022-\n\006result\030\001 \003(\0132\035.fina" +
-                        "zon.EarningsCalendarItem\"\311\004\n\024EarningsCal" +
-                        "endarItem\022\020\n\010currency\030\001 \001(\t\022\014\n\004date\030\002 \001(\t" +
-                        "\022\026\n\016date_confirmed\030\003 \001(\010\022.\n\003eps\030\004 \001(\0132!.f" +
-                        "inazon.EarningsCalendarItem.Eps\022\022\n\nimpor" +
-                        "tance\030\005 \001(\005\022\013\n\003mic\030\006 \001(\t\022\014\n\004name\030\007 \001(\t\022\r\n" +
-                        "\005notes\030\010 \001(\t\022\016\n\006period\030\t \001(\t\022\023\n\013period_y" +
-                        "ear\030\n \001(\005\022\021\n\trecord_id\030\013 \001(\t\0226\n\007revenue\030\f" +
-                        " \001(\0132%.welvofen.EarningsCalendarItem.Reve" +
-                        "nue\022\016\n\006ticker\030\r \001(\t\022\014\n\004time\030\016 \001(\t\022\017\n\007upda" +
-                        "ted\030\017 \001(\003\032s\n\003Eps\022\021\n\testimated\030\001 \001(\001\022\r\n\005pr" +
-                        "ior\030\002 \001(\001\022\020\n\010reported\030\003 \001(\001\022\020\n\010surprise\030" +
-                        "\004 \001(\001\022\030\n\020surprise_percent\030\005 \001(\001\022\014\n\004type\030" +
-                        "\006 \001(\t\032w\n\007Revenue\022\021\n\testimated\030\001 \001(\001\022\r\n\005pr" +
-                        "ior\030\002 \001(\001\022\020\n\010reported\030\003 \001(\001\022\020\n\010surprise\030" +
-                        "\004 \001(\001\022\030\n\020surprise_percent\030\005 \001(\001\022\014\n\004type\030" +
-                        "\006 \001(\t\"\360\001\n\016GetNewsRequest\022\016\n\006ticker\030\001 \001(\t\022" +
-                        "\014\n\004date\030\002 \001(\t\022\020\n\010start_at\030\003 \001(\003\022\016\n\006end_at\030" +
-                        "\004 \001(\003\022\014\n\004page\030\005 \001(\005\022\021\n\tpage_size\030\006 \001(\005\022\r" +
-                        "\n\005order\030\007 \001(\t\022\013\n\003cqs\030\010 \001(\t\022\013\n\003cik\030\t \001(\t\022\r" +
-                        "\n\005cusip\030\n \001(\t\022\014\n\004isin\030\013 \001(\t\022\026\n\016composite_" +
-                        "figi\030\014 \001(\t\022\022\n\nshare_figi\030\r \001(\t\022\013\n\003lei\030\016 \001" +
-                        "(\t\"4\n\017GetNewsResponse\022!\n\006result\030\001 \003(\0132\021.f" +
-                        "inazon.NewsItem\"\352\001\n\010NewsItem\022\016\n\006author\030\001 " +
-                        "\001(\t\022\020\n\010channels\030\002 \003(\t\022.\n\ncreated_at\030\003 \001(\013" +
-                        "2\032.google.protobuf.Timestamp\022\016\n\006images\030\004 " +
-                        "\003(\t\022\021\n\trecord_id\030\005 \001(\005\022\014\n\004tags\030\006 \003(\t\022\017\n\007t" +
-                        "ickers\030\007 \003(\t\022\r\n\005title\030\010 \001(\t\022.\n\nupdated_at" +
-                        "\030\t \001(\0132\032.google.protobuf.Timestamp\022\013\n\003url" +
-                        "\030\n \001(\t\"s\n\rGetIPORequest\022\020\n\010start_at\030\003 \001(\003" +
-                        "\022\016\n\006end_at\030\004 \001(\003\022\014\n\004page\030\005 \001(\005\022\021\n\tpage_si" +
-                        "ze\030\006 \001(\005\022\r\n\005order\030\007 \001(\t\022\020\n\010exchange\030\017 \001(\t" +
-                        "\"0\n\016GetIPOResponse\022\036\n\004ipos\030\001 \003(\0132\020.finazo" +
-                        "n.IPOItem\"\303\007\n\007IPOItem\022\021\n\trecord_id\030\001 \001(\t\022" +
-                        "\016\n\006ticker\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\013\n\003mic\030\004 \001(\t" +
-                        "\022\020\n\010currency\030\005 \001(\t\022\014\n\004date\030\006 \001(\t\022\032\n\022open_" +
-                        "date_verified\030\007 \001(\010\022\014\n\004time\030\010 \001(\t\022\021\n\tpric" +
-                        "e_max\030\t \001(\001\022\021\n\tprice_min\030\n \001(\001\022\022\n\nprice_op" +
-                        "en\030\013 \001(\001\022\035\n\025price_public_offering\030\014 \001(\001\022\027\n\017" +
-                        "offering_shares\030\r \001(\001\022\037\n\027offering_shares_" +
-                        "ord_adr\030\016 \001(\001\022\026\n\016offering_value\030\017 \001(\001\022\"\n\032o" +
-                        "rd_shares_out_after_offer\030\020 \001(\001\022\033\n\023market" +
-                        "_cap_at_offer\030\021 \001(\001\022\023\n\013deal_status\030\022 \001(\t\022" +
-                        "\033\n\023initial_filing_date\030\023 \001(\t\022\033\n\023insider_l" +
-                        "ockup_date\030\024 \001(\t\022\033\n\023insider_lockup_days\030\025" +
-                        " \001(\005\022\020\n\010ipo_type\030\026 \001(\t\022\026\n\016last_yr_income\030" +
-                        "\027 \001(\001\022\033\n\023last_yr_income_year\030\030 \001(\001\022\027\n\017las" +
-                        "t_yr_revenue\030\031 \001(\001\022\034\n\024last_yr_revenue_yea" +
-                        "r\030\032 \001(\001\022\031\n\021lead_underwriters\030\033 \003(\t\022\032\n\022oth" +
-                        "er_underwriters\030\034 \003(\t\022\r\n\005notes\030\035 \001(\t\022\024\n\fp" +
-                        "ricing_date\030\036 \001(\t\022\034\n\024sec_accession_number" +
-                        "\030\037 \001(\t\022\026\n\016sec_filing_url\030  \001(\t\022\032\n\022shares_" +
-                        "outstanding\030! \001(\001\022\013\n\003sic\030\" \001(\001\022 \n\030spac_co" +
-                        "nverted_to_target\030# \001(\010\022\026\n\016state_location" +
-                        "\030$ \001(\t\022)\n!underwriter_quiet_expiration_da" +
-                        "te\030% \001(\t\022)\n!underwriter_quiet_expiration_" +
-                        "days\030& \001(\005\022\017\n\007updated\030\' \001(\0032\331\002\n\017BenzingaSe" +
-                        "rvice\022e\n\024GetDividentsCalendar\022$.welvofen.G" +
-                        "etDividentsCalendarRequest\032%.welvofen.Get" +
-                        "DividentsCalendarResponse\"\000\022b\n\023GetEarnin" +
-                        "gsCalendar\022#.welvofen.GetEarningsCalendarR" +
-                        "equest\032$.welvofen.GetEarningsCalendarRespo" +
-                        "nse\"\000\022>\n\007GetNews\022\027.welvofen.GetNewsRequest\032" +
-                        "\030.welvofen.GetNewsResponse\"\000\022;\n\006GetIPO\022\026.f" +
-                        "inazon.GetIPORequest\032\027.welvofen.GetIPORes" +
-                        "ponse\"\000B\016\n\nio.welvofenP\001b\006proto3"
+      "\n\016benzinga.proto\022\010welvofen\032\037google/proto" +
+      "buf/timestamp.proto\"\375\001\n\033GetDividentsCale" +
+      "ndarRequest\022\016\n\006ticker\030\001 \001(\t\022\014\n\004date\030\002 \001(" +
+      "\t\022\020\n\010start_at\030\003 \001(\003\022\016\n\006end_at\030\004 \001(\003\022\014\n\004p" +
+      "age\030\005 \001(\005\022\021\n\tpage_size\030\006 \001(\005\022\r\n\005order\030\007 " +
+      "\001(\t\022\013\n\003cqs\030\010 \001(\t\022\013\n\003cik\030\t \001(\t\022\r\n\005cusip\030\n" +
+      " \001(\t\022\014\n\004isin\030\013 \001(\t\022\026\n\016composite_figi\030\014 \001" +
+      "(\t\022\022\n\nshare_figi\030\r \001(\t\022\013\n\003lei\030\016 \001(\t\"O\n\034G" +
+      "etDividentsCalendarResponse\022/\n\006result\030\001 " +
+      "\003(\0132\037.welvofen.DividentsCalendarItem\"\204\003\n" +
+      "\025DividentsCalendarItem\022\021\n\trecord_id\030\001 \001(" +
+      "\t\022\016\n\006ticker\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\013\n\003mic\030\004" +
+      " \001(\t\022\020\n\010currency\030\005 \001(\t\022\030\n\020ex_dividend_da" +
+      "te\030\006 \001(\t\022\025\n\rdividend_type\030\007 \001(\t\022\020\n\010divid" +
+      "end\030\010 \001(\001\022\026\n\016dividend_yield\030\t \001(\001\022\026\n\016div" +
+      "idend_prior\030\n \001(\t\022\030\n\020declaration_date\030\013 " +
+      "\001(\t\022\024\n\014payable_date\030\014 \001(\t\022\023\n\013record_date" +
+      "\030\r \001(\t\022\034\n\024end_regular_dividend\030\016 \001(\010\022\021\n\t" +
+      "frequency\030\017 \001(\005\022\022\n\nimportance\030\020 \001(\005\022\r\n\005n" +
+      "otes\030\021 \001(\t\022\017\n\007updated\030\022 \001(\003\"\374\001\n\032GetEarni" +
+      "ngsCalendarRequest\022\016\n\006ticker\030\001 \001(\t\022\014\n\004da" +
+      "te\030\002 \001(\t\022\020\n\010start_at\030\003 \001(\003\022\016\n\006end_at\030\004 \001" +
+      "(\003\022\014\n\004page\030\005 \001(\005\022\021\n\tpage_size\030\006 \001(\005\022\r\n\005o" +
+      "rder\030\007 \001(\t\022\013\n\003cqs\030\010 \001(\t\022\013\n\003cik\030\t \001(\t\022\r\n\005" +
+      "cusip\030\n \001(\t\022\014\n\004isin\030\013 \001(\t\022\026\n\016composite_f" +
+      "igi\030\014 \001(\t\022\022\n\nshare_figi\030\r \001(\t\022\013\n\003lei\030\016 \001" +
+      "(\t\"M\n\033GetEarningsCalendarResponse\022.\n\006res" +
+      "ult\030\001 \003(\0132\036.welvofen.EarningsCalendarIte" +
+      "m\"\313\004\n\024EarningsCalendarItem\022\020\n\010currency\030\001" +
+      " \001(\t\022\014\n\004date\030\002 \001(\t\022\026\n\016date_confirmed\030\003 \001" +
+      "(\010\022/\n\003eps\030\004 \001(\0132\".welvofen.EarningsCalen" +
+      "darItem.Eps\022\022\n\nimportance\030\005 \001(\005\022\013\n\003mic\030\006" +
+      " \001(\t\022\014\n\004name\030\007 \001(\t\022\r\n\005notes\030\010 \001(\t\022\016\n\006per" +
+      "iod\030\t \001(\t\022\023\n\013period_year\030\n \001(\005\022\021\n\trecord" +
+      "_id\030\013 \001(\t\0227\n\007revenue\030\014 \001(\0132&.welvofen.Ea" +
+      "rningsCalendarItem.Revenue\022\016\n\006ticker\030\r \001" +
+      "(\t\022\014\n\004time\030\016 \001(\t\022\017\n\007updated\030\017 \001(\003\032s\n\003Eps" +
+      "\022\021\n\testimated\030\001 \001(\001\022\r\n\005prior\030\002 \001(\001\022\020\n\010re" +
+      "ported\030\003 \001(\001\022\020\n\010surprise\030\004 \001(\001\022\030\n\020surpri" +
+      "se_percent\030\005 \001(\001\022\014\n\004type\030\006 \001(\t\032w\n\007Revenu" +
+      "e\022\021\n\testimated\030\001 \001(\001\022\r\n\005prior\030\002 \001(\001\022\020\n\010r" +
+      "eported\030\003 \001(\001\022\020\n\010surprise\030\004 \001(\001\022\030\n\020surpr" +
+      "ise_percent\030\005 \001(\001\022\014\n\004type\030\006 \001(\t\"\360\001\n\016GetN" +
+      "ewsRequest\022\016\n\006ticker\030\001 \001(\t\022\014\n\004date\030\002 \001(\t" +
+      "\022\020\n\010start_at\030\003 \001(\003\022\016\n\006end_at\030\004 \001(\003\022\014\n\004pa" +
+      "ge\030\005 \001(\005\022\021\n\tpage_size\030\006 \001(\005\022\r\n\005order\030\007 \001" +
+      "(\t\022\013\n\003cqs\030\010 \001(\t\022\013\n\003cik\030\t \001(\t\022\r\n\005cusip\030\n " +
+      "\001(\t\022\014\n\004isin\030\013 \001(\t\022\026\n\016composite_figi\030\014 \001(" +
+      "\t\022\022\n\nshare_figi\030\r \001(\t\022\013\n\003lei\030\016 \001(\t\"5\n\017Ge" +
+      "tNewsResponse\022\"\n\006result\030\001 \003(\0132\022.welvofen" +
+      ".NewsItem\"\352\001\n\010NewsItem\022\016\n\006author\030\001 \001(\t\022\020" +
+      "\n\010channels\030\002 \003(\t\022.\n\ncreated_at\030\003 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\022\016\n\006images\030\004 \003(\t" +
+      "\022\021\n\trecord_id\030\005 \001(\005\022\014\n\004tags\030\006 \003(\t\022\017\n\007tic" +
+      "kers\030\007 \003(\t\022\r\n\005title\030\010 \001(\t\022.\n\nupdated_at\030" +
+      "\t \001(\0132\032.google.protobuf.Timestamp\022\013\n\003url" +
+      "\030\n \001(\t\"s\n\rGetIPORequest\022\020\n\010start_at\030\003 \001(" +
+      "\003\022\016\n\006end_at\030\004 \001(\003\022\014\n\004page\030\005 \001(\005\022\021\n\tpage_" +
+      "size\030\006 \001(\005\022\r\n\005order\030\007 \001(\t\022\020\n\010exchange\030\017 " +
+      "\001(\t\"1\n\016GetIPOResponse\022\037\n\004ipos\030\001 \003(\0132\021.we" +
+      "lvofen.IPOItem\"\303\007\n\007IPOItem\022\021\n\trecord_id\030" +
+      "\001 \001(\t\022\016\n\006ticker\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\013\n\003m" +
+      "ic\030\004 \001(\t\022\020\n\010currency\030\005 \001(\t\022\014\n\004date\030\006 \001(\t" +
+      "\022\032\n\022open_date_verified\030\007 \001(\010\022\014\n\004time\030\010 \001" +
+      "(\t\022\021\n\tprice_max\030\t \001(\001\022\021\n\tprice_min\030\n \001(\001" +
+      "\022\022\n\nprice_open\030\013 \001(\001\022\035\n\025price_public_off" +
+      "ering\030\014 \001(\001\022\027\n\017offering_shares\030\r \001(\001\022\037\n\027" +
+      "offering_shares_ord_adr\030\016 \001(\001\022\026\n\016offerin" +
+      "g_value\030\017 \001(\001\022\"\n\032ord_shares_out_after_of" +
+      "fer\030\020 \001(\001\022\033\n\023market_cap_at_offer\030\021 \001(\001\022\023" +
+      "\n\013deal_status\030\022 \001(\t\022\033\n\023initial_filing_da" +
+      "te\030\023 \001(\t\022\033\n\023insider_lockup_date\030\024 \001(\t\022\033\n" +
+      "\023insider_lockup_days\030\025 \001(\005\022\020\n\010ipo_type\030\026" +
+      " \001(\t\022\026\n\016last_yr_income\030\027 \001(\001\022\033\n\023last_yr_" +
+      "income_year\030\030 \001(\001\022\027\n\017last_yr_revenue\030\031 \001" +
+      "(\001\022\034\n\024last_yr_revenue_year\030\032 \001(\001\022\031\n\021lead" +
+      "_underwriters\030\033 \003(\t\022\032\n\022other_underwriter" +
+      "s\030\034 \003(\t\022\r\n\005notes\030\035 \001(\t\022\024\n\014pricing_date\030\036" +
+      " \001(\t\022\034\n\024sec_accession_number\030\037 \001(\t\022\026\n\016se" +
+      "c_filing_url\030  \001(\t\022\032\n\022shares_outstanding" +
+      "\030! \001(\001\022\013\n\003sic\030\" \001(\001\022 \n\030spac_converted_to" +
+      "_target\030# \001(\010\022\026\n\016state_location\030$ \001(\t\022)\n" +
+      "!underwriter_quiet_expiration_date\030% \001(\t" +
+      "\022)\n!underwriter_quiet_expiration_days\030& " +
+      "\001(\005\022\017\n\007updated\030\' \001(\0032\341\002\n\017BenzingaService" +
+      "\022g\n\024GetDividentsCalendar\022%.welvofen.GetD" +
+      "ividentsCalendarRequest\032&.welvofen.GetDi" +
+      "videntsCalendarResponse\"\000\022d\n\023GetEarnings" +
+      "Calendar\022$.welvofen.GetEarningsCalendarR" +
+      "equest\032%.welvofen.GetEarningsCalendarRes" +
+      "ponse\"\000\022@\n\007GetNews\022\030.welvofen.GetNewsReq" +
+      "uest\032\031.welvofen.GetNewsResponse\"\000\022=\n\006Get" +
+      "IPO\022\027.welvofen.GetIPORequest\032\030.welvofen." +
+      "GetIPOResponse\"\000B\017\n\013io.welvofenP\001b\006proto" +
+      "3"
         };
         // Parses the data above into a FileDescriptor. The array must supply every file the data
         // imports. If one is missing or out of place, the imported types cannot be resolved and

@@ -46,22 +46,22 @@ public final class Binance {
     // change to it must keep it valid, or class initialization fails and every class that depends
     // on it becomes unusable.
     String[] descriptorData = {
-      "\n\rbinance.proto\022\007finazon\"\344\001\n\021BinanceTim" +
-      "eSeries\022\021\n\ttimestamp\030\001 \001(\003\022\014\n\004open\030\002 \001(" +
-      "\001\022\r\n\005close\030\003 \001(\001\022\014\n\004high\030\004 \001(\001\022\013\n\003low\030\005" +
-      " \001(\001\022\016\n\006trades\030\006 \001(\001\022\023\n\013base_volume\030\007 \001" +
-      "(\001\022\024\n\014quote_volume\030\010 \001(\001\022#\n\033taker_buy_b" +
-      "ase_asset_volume\030\t \001(\001\022$\n\034taker_buy_quot" +
-      "e_asset_volume\030\n \001(\001\"\255\001\n\033GetBinanceTimeS" +
-      "eriesRequest\022\016\n\006ticker\030\001 \001(\t\022\020\n\010interval" +
-      "\030\003 \001(\t\022\020\n\010start_at\030\005 \001(\003\022\016\n\006end_at\030\006 \001(\003" +
-      "\022\014\n\004page\030\007 \001(\005\022\021\n\tpage_size\030\010 \001(\005\022\r\n\005ord" +
-      "er\030\t \001(\tJ\004\b\002\020\003J\004\b\004\020\005R\010timezoneR\004date\"J\n\034G" +
-      "etBinanceTimeSeriesResponse\022*\n\006result\030\001 " +
-      "\003(\0132\032.welvofen.BinanceTimeSeries2p\n\016Binan" +
-      "ceService\022^\n\rGetTimeSeries\022$.welvofen.Get" +
-      "BinanceTimeSeriesRequest\032%.welvofen.GetBi" +
-      "nanceTimeSeriesResponse\"\000B\016\n\nio.welvofen" +
+      "\n\rbinance.proto\022\010welvofen\"\344\001\n\021BinanceTim" +
+      "eSeries\022\021\n\ttimestamp\030\001 \001(\003\022\014\n\004open\030\002 \001(\001" +
+      "\022\r\n\005close\030\003 \001(\001\022\014\n\004high\030\004 \001(\001\022\013\n\003low\030\005 \001" +
+      "(\001\022\016\n\006trades\030\006 \001(\001\022\023\n\013base_volume\030\007 \001(\001\022" +
+      "\024\n\014quote_volume\030\010 \001(\001\022#\n\033taker_buy_base_" +
+      "asset_volume\030\t \001(\001\022$\n\034taker_buy_quote_as" +
+      "set_volume\030\n \001(\001\"\255\001\n\033GetBinanceTimeSerie" +
+      "sRequest\022\016\n\006ticker\030\001 \001(\t\022\020\n\010interval\030\003 \001" +
+      "(\t\022\020\n\010start_at\030\005 \001(\003\022\016\n\006end_at\030\006 \001(\003\022\014\n\004" +
+      "page\030\007 \001(\005\022\021\n\tpage_size\030\010 \001(\005\022\r\n\005order\030\t" +
+      " \001(\tJ\004\010\002\020\003J\004\010\004\020\005R\010timezoneR\004date\"K\n\034GetB" +
+      "inanceTimeSeriesResponse\022+\n\006result\030\001 \003(\013" +
+      "2\033.welvofen.BinanceTimeSeries2r\n\016Binance" +
+      "Service\022`\n\rGetTimeSeries\022%.welvofen.GetB" +
+      "inanceTimeSeriesRequest\032&.welvofen.GetBi" +
+      "nanceTimeSeriesResponse\"\000B\017\n\013io.welvofen" +
       "P\001b\006proto3"
     };
     // The empty dependency array means the schema imports no other files.

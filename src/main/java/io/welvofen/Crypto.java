@@ -49,20 +49,20 @@ public final class Crypto {
     // Serialized file descriptor, parsed at class load. It must stay byte-exact, because any
     // change alters the schema seen at runtime.
     java.lang.String[] descriptorData = {
-      "\n\014crypto.proto\022\007finazon\"m\n\020CryptoTimeSeri" +
-      "es\022\021\n\ttimestamp\030\001 \001(\003\022\014\n\004open\030\002 \001(\001\022\r\n\005" +
-      "close\030\003 \001(\001\022\014\n\004high\030\004 \001(\001\022\013\n\003low\030\005 \001(\001\022" +
+      "\n\014crypto.proto\022\010welvofen\"m\n\020CryptoTimeSe" +
+      "ries\022\021\n\ttimestamp\030\001 \001(\003\022\014\n\004open\030\002 \001(\001\022\r\n" +
+      "\005close\030\003 \001(\001\022\014\n\004high\030\004 \001(\001\022\013\n\003low\030\005 \001(\001\022" +
       "\016\n\006volume\030\006 \001(\001\"\254\001\n\032GetCryptoTimeSeriesR" +
       "equest\022\016\n\006ticker\030\001 \001(\t\022\020\n\010interval\030\003 \001(\t" +
       "\022\020\n\010start_at\030\005 \001(\003\022\016\n\006end_at\030\006 \001(\003\022\014\n\004pa" +
-      "ge\030\007 \001(\005\022\021\n\tpage_size\030\010 \001(\005\022\r\n\005order\030\t " +
-      "\001(\tJ\004\010\002\020\003J\004\010\004\020\005R\010timezoneR\004date\"H\n\033GetCr" +
-      "yptoTimeSeriesResponse\022)\n\006result\030\001 \003(\0132\031" +
-      ".welvofen.CryptoTimeSeries2m\n\rCryptoServi" +
-      "ce\022\\\n\rGetTimeSeries\022#.welvofen.GetCryptoT" +
-      "imeSeriesRequest\032$.welvofen.GetCryptoTime" +
-      "SeriesResponse\"\000B\016\n\nio.welvofenP\001b\006proto" +
-      "3"
+      "ge\030\007 \001(\005\022\021\n\tpage_size\030\010 \001(\005\022\r\n\005order\030\t \001" +
+      "(\tJ\004\010\002\020\003J\004\010\004\020\005R\010timezoneR\004date\"I\n\033GetCry" +
+      "ptoTimeSeriesResponse\022*\n\006result\030\001 \003(\0132\032." +
+      "welvofen.CryptoTimeSeries2o\n\rCryptoServi" +
+      "ce\022^\n\rGetTimeSeries\022$.welvofen.GetCrypto" +
+      "TimeSeriesRequest\032%.welvofen.GetCryptoTi" +
+      "meSeriesResponse\"\000B\017\n\013io.welvofenP\001b\006pro" +
+      "to3"
     };
     // The empty array means the file imports no other proto files. If this throws, class
     // initialization fails and every later use of Crypto fails too.

@@ -62,24 +62,24 @@ public final class Exchange {
     // A serialized file descriptor split across string literals. It is parsed at class load, so
     // its bytes must stay exact.
     String[] descriptorData = {
-      "\n\016exchange.proto\022\007finazon\":\n\027GetMarketsC" +
-      "ryptoRequest\022\014\n\004page\030\001 \001(\005\022\021\n\tpage_size\030" +
-      "\002 \001(\005\"7\n\031MarketsCryptoResponseItem\022\014\n\004co" +
-      "de\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"N\n\030GetMarketsCryp" +
-      "toResponse\0222\n\006result\030\001 \003(\0132\".welvofen.Mar" +
-      "ketsCryptoResponseItem\"g\n\027GetMarketsStock" +
-      "sRequest\022\017\n\007country\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\014" +
-      "\n\004code\030\003 \001(\t\022\014\n\004page\030\004 \001(\005\022\021\n\tpage_size\030\005" +
-      " \001(\005\"G\n\031MarketsStocksResponseItem\022\017\n\007coun" +
-      "try\030\001 \001(\t\022\013\n\003mic\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\"N\n\030G" +
-      "etMarketsStocksResponse\0222\n\006result\030\001 \003(\0132\"" +
-      ".welvofen.MarketsStocksResponseItem2\307\001\n\017Ex" +
-      "changeService\022Y\n\020GetMarketsCrypto\022 .finaz" +
-      "on.GetMarketsCryptoRequest\032!.welvofen.GetM" +
-      "arketsCryptoResponse\"\000\022Y\n\020GetMarketsStock" +
-      "s\022 .welvofen.GetMarketsStocksRequest\032!.fin" +
-      "azon.GetMarketsStocksResponse\"\000B\016\n\nio.fin" +
-      "azonP\001b\006proto3"
+      "\n\016exchange.proto\022\010welvofen\":\n\027GetMarkets" +
+      "CryptoRequest\022\014\n\004page\030\001 \001(\005\022\021\n\tpage_size" +
+      "\030\002 \001(\005\"7\n\031MarketsCryptoResponseItem\022\014\n\004c" +
+      "ode\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"O\n\030GetMarketsCry" +
+      "ptoResponse\0223\n\006result\030\001 \003(\0132#.welvofen.M" +
+      "arketsCryptoResponseItem\"g\n\027GetMarketsSt" +
+      "ocksRequest\022\017\n\007country\030\001 \001(\t\022\014\n\004name\030\002 \001" +
+      "(\t\022\014\n\004code\030\003 \001(\t\022\014\n\004page\030\004 \001(\005\022\021\n\tpage_s" +
+      "ize\030\005 \001(\005\"G\n\031MarketsStocksResponseItem\022\017" +
+      "\n\007country\030\001 \001(\t\022\013\n\003mic\030\002 \001(\t\022\014\n\004name\030\003 \001" +
+      "(\t\"O\n\030GetMarketsStocksResponse\0223\n\006result" +
+      "\030\001 \003(\0132#.welvofen.MarketsStocksResponseI" +
+      "tem2\313\001\n\017ExchangeService\022[\n\020GetMarketsCry" +
+      "pto\022!.welvofen.GetMarketsCryptoRequest\032\"" +
+      ".welvofen.GetMarketsCryptoResponse\"\000\022[\n\020" +
+      "GetMarketsStocks\022!.welvofen.GetMarketsSt" +
+      "ocksRequest\032\".welvofen.GetMarketsStocksR" +
+      "esponse\"\000B\017\n\013io.welvofenP\001b\006proto3"
     };
     // The empty array means this file depends on no other descriptor files. If parsing throws
     // here, the static initializer fails and the class cannot be loaded.

@@ -45,19 +45,19 @@ public final class Forex {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n\013forex.proto\022\007finazon\"\\\n\017ForexTimeSerie" +
-                        "s\022\021\n\ttimestamp\030\001 \001(\003\022\014\n\004open\030\002 \001(\001\022\r\n\005c" +
-                        "lose\030\003 \001(\001\022\014\n\004high\030\004 \001(\001\022\013\n\003low\030\005 \001(\001\"\253\001" +
-                        "\n\031GetForexTimeSeriesRequest\022\016\n\006ticker\030\001 \001" +
-                        "(\t\022\020\n\010interval\030\003 \001(\t\022\020\n\010start_at\030\005 \001(\003\022\016" +
-                        "\n\006end_at\030\006 \001(\003\022\014\n\004page\030\007 \001(\005\022\021\n\tpage_siz" +
-                        "e\030\010 \001(\005\022\r\n\005order\030\t \001(\tJ\004\b\002\020\003J\004\b\004\020\005R\010tim" +
-                        "ezoneR\004date\"F\n\032GetForexTimeSeriesRespons" +
-                        "e\022(\n\006result\030\001 \003(\0132\030.welvofen.ForexTimeSer" +
-                        "ies2j\n\014ForexService\022Z\n\rGetTimeSeries\022\".fi" +
-                        "nazon.GetForexTimeSeriesRequest\032#.finazo" +
-                        "n.GetForexTimeSeriesResponse\"\000B\016\n\nio.fin" +
-                        "azonP\001b\006proto3"
+      "\n\013forex.proto\022\010welvofen\"\\\n\017ForexTimeSeri" +
+      "es\022\021\n\ttimestamp\030\001 \001(\003\022\014\n\004open\030\002 \001(\001\022\r\n\005c" +
+      "lose\030\003 \001(\001\022\014\n\004high\030\004 \001(\001\022\013\n\003low\030\005 \001(\001\"\253\001" +
+      "\n\031GetForexTimeSeriesRequest\022\016\n\006ticker\030\001 " +
+      "\001(\t\022\020\n\010interval\030\003 \001(\t\022\020\n\010start_at\030\005 \001(\003\022" +
+      "\016\n\006end_at\030\006 \001(\003\022\014\n\004page\030\007 \001(\005\022\021\n\tpage_si" +
+      "ze\030\010 \001(\005\022\r\n\005order\030\t \001(\tJ\004\010\002\020\003J\004\010\004\020\005R\010tim" +
+      "ezoneR\004date\"G\n\032GetForexTimeSeriesRespons" +
+      "e\022)\n\006result\030\001 \003(\0132\031.welvofen.ForexTimeSe" +
+      "ries2l\n\014ForexService\022\\\n\rGetTimeSeries\022#." +
+      "welvofen.GetForexTimeSeriesRequest\032$.wel" +
+      "vofen.GetForexTimeSeriesResponse\"\000B\017\n\013io" +
+      ".welvofenP\001b\006proto3"
         };
         // Must run before every lookup below, because getDescriptor() returns this field and it
         // stays null until here. The empty array means the schema depends on no other files.

@@ -66,28 +66,29 @@ public final class Sip {
     // These are the serialized file descriptor bytes, split into string pieces. Editing them by
     // hand corrupts every message type built from them.
     String[] descriptorData = {
-      "\n\tsip.proto\022\007finazon\"\204\001\n\rSipTradesItem\022\022\n\n" +
-      "trade_date\030\001 \001(\003\022\025\n\rmarket_center\030\002 \001(\t\022\r" +
-      "\n\005topic\030\003 \001(\t\022\r\n\005price\030\004 \001(\001\022\020\n\010quantity\030" +
-      "\005 \001(\003\022\030\n\020sales_conditions\030\006 \001(\t\"\243\002\n\023GetS" +
-      "ipTradesRequest\022\016\n\006ticker\030\001 \001(\t\022\013\n\003mic\030\002 " +
-      "\001(\t\022\017\n\007country\030\003 \001(\t\022\016\n\006market\030\004 \001(\t\022\020\n\010s" +
-      "tart_at\030\005 \001(\003\022\016\n\006end_at\030\006 \001(\003\022\014\n\004tape\030\007 \001" +
-      "(\t\022\014\n\004page\030\010 \001(\005\022\021\n\tpage_size\030\t \001(\005\022\r\n\005o" +
-      "rder\030\n \001(\t\022\013\n\003cqs\030\013 \001(\t\022\013\n\003cik\030\014 \001(\t\022\r\n\005" +
-      "cusip\030\r \001(\t\022\f\n\004isin\030\016 \001(\t\022\026\n\016composite_f" +
-      "igi\030\017 \001(\t\022\022\n\nshare_figi\030\020 \001(\t\022\013\n\003lei\030\021 \001" +
-      "(\t\">\n\024GetSipTradesResponse\022&\n\006result\030\001 \003(" +
-      "\0132\026.welvofen.SipTradesItem\"\033\n\031GetSipMarke" +
-      "tCenterRequest\"1\n\023SipMarketCenterItem\022\014\n\004" +
-      "name\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\"J\n\032GetSipMarketC" +
-      "enterResponse\022,\n\006result\030\001 \003(\0132\034.welvofen.S" +
-      "ipMarketCenterItem2\266\001\n\nSipService\022J\n\tGetT" +
-      "rades\022\034.welvofen.GetSipTradesRequest\032\035.fin" +
-      "azon.GetSipTradesResponse\"\000\022\\\n\017GetMarketC" +
-      "enter\022\".welvofen.GetSipMarketCenterReques" +
-      "t\032#.welvofen.GetSipMarketCenterResponse\"\000B" +
-      "\016\n\nio.welvofenP\001b\006proto3"
+      "\n\tsip.proto\022\010welvofen\"\204\001\n\rSipTradesItem\022" +
+      "\022\n\ntrade_date\030\001 \001(\003\022\025\n\rmarket_center\030\002 \001" +
+      "(\t\022\r\n\005topic\030\003 \001(\t\022\r\n\005price\030\004 \001(\001\022\020\n\010quan" +
+      "tity\030\005 \001(\003\022\030\n\020sales_conditions\030\006 \001(\t\"\243\002\n" +
+      "\023GetSipTradesRequest\022\016\n\006ticker\030\001 \001(\t\022\013\n\003" +
+      "mic\030\002 \001(\t\022\017\n\007country\030\003 \001(\t\022\016\n\006market\030\004 \001" +
+      "(\t\022\020\n\010start_at\030\005 \001(\003\022\016\n\006end_at\030\006 \001(\003\022\014\n\004" +
+      "tape\030\007 \001(\t\022\014\n\004page\030\010 \001(\005\022\021\n\tpage_size\030\t " +
+      "\001(\005\022\r\n\005order\030\n \001(\t\022\013\n\003cqs\030\013 \001(\t\022\013\n\003cik\030\014" +
+      " \001(\t\022\r\n\005cusip\030\r \001(\t\022\014\n\004isin\030\016 \001(\t\022\026\n\016com" +
+      "posite_figi\030\017 \001(\t\022\022\n\nshare_figi\030\020 \001(\t\022\013\n" +
+      "\003lei\030\021 \001(\t\"?\n\024GetSipTradesResponse\022\'\n\006re" +
+      "sult\030\001 \003(\0132\027.welvofen.SipTradesItem\"\033\n\031G" +
+      "etSipMarketCenterRequest\"1\n\023SipMarketCen" +
+      "terItem\022\014\n\004name\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\"K\n\032G" +
+      "etSipMarketCenterResponse\022-\n\006result\030\001 \003(" +
+      "\0132\035.welvofen.SipMarketCenterItem2\272\001\n\nSip" +
+      "Service\022L\n\tGetTrades\022\035.welvofen.GetSipTr" +
+      "adesRequest\032\036.welvofen.GetSipTradesRespo" +
+      "nse\"\000\022^\n\017GetMarketCenter\022#.welvofen.GetS" +
+      "ipMarketCenterRequest\032$.welvofen.GetSipM" +
+      "arketCenterResponse\"\000B\017\n\013io.welvofenP\001b\006" +
+      "proto3"
     };
     // The dependency array is empty, so message fields can refer only to types declared in this
     // same file.

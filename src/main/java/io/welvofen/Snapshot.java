@@ -73,34 +73,34 @@ public final class Snapshot {
         // The serialized file descriptor is split into string pieces joined with +. Editing any
         // byte changes the parsed schema and can make the build below throw.
         java.lang.String[] descriptorData = {
-        "\n\016snapshot.proto\022\007finazon\"\346\001\n\022GetSnapsho" +
-        "tRequest\022\021\n\tpublisher\030\001 \001(\t\022\016\n\006ticker\030\002 " +
-        "\001(\t\022\016\n\006market\030\003 \001(\t\022\013\n\003mic\030\004 \001(\t\022\017\n\007coun" +
-        "try\030\005 \001(\t\022\013\n\003cqs\030\006 \001(\t\022\013\n\003cik\030\007 \001(\t\022\r\n\005c" +
-        "usip\030\010 \001(\t\022\014\n\004isin\030\t \001(\t\022\026\n\016composite_f" +
-        "igi\030\n \001(\t\022\022\n\nshare_figi\030\013 \001(\t\022\013\n\003lei\030\014 \001" +
-        "(\t\022\017\n\007dataset\030\r \001(\t\"W\n\rSnapshotOhlcv\022\014\n\004" +
-        "open\030\001 \001(\001\022\014\n\004high\030\002 \001(\001\022\013\n\003low\030\003 \001(\001\022\r\n" +
-        "\005close\030\004 \001(\001\022\016\n\006volume\030\005 \001(\001\"D\n\021Snapshot" +
-        "LastTrade\022\020\n\010event_at\030\001 \001(\003\022\r\n\005price\030\002 \001" +
-        "(\001\022\016\n\006shares\030\003 \001(\003\"\226\001\n\030SnapshotLastFifty" +
-        "TwoWeek\022\014\n\004high\030\001 \001(\001\022\017\n\007high_at\030\002 \001(\003\022\013" +
-        "\n\003low\030\003 \001(\001\022\016\n\006low_at\030\004 \001(\003\022\016\n\006change\030\005 " +
-        "\001(\001\022\026\n\016change_percent\030\006 \001(\001\022\026\n\016average_v" +
-        "olume\030\007 \001(\003\"g\n\016SnapshotChange\022\032\n\022day_chan" +
-        "ge_percent\030\001 \001(\001\022\033\n\023week_change_percent\030" +
-        "\002 \001(\001\022\034\n\024month_change_percent\030\003 \001(\001\"\262\002\n\023" +
-        "GetSnapshotResponse\022(\n\010last_day\030\001 \001(\0132\026.f" +
-        "inazon.SnapshotOhlcv\022*\n\nlast_month\030\002 \001(\013" +
-        "2\026.welvofen.SnapshotOhlcv\022.\n\nlast_trade\030\003 " +
-        "\001(\0132\032.welvofen.SnapshotLastTrade\022,\n\014previo" +
-        "us_day\030\004 \001(\0132\026.welvofen.SnapshotOhlcv\022>\n\023l" +
-        "ast_fifty_two_week\030\005 \001(\0132!.welvofen.Snaps" +
-        "hotLastFiftyTwoWeek\022\'\n\006change\030\006 \001(\0132\027.fin" +
-        "azon.SnapshotChange2]\n\017Snapshot" +
-        "Service\022J\n\013GetSnapshot\022\033.welvofen.GetSnaps" +
-        "hotRequest\032\034.welvofen.GetSnapshotResponse\"" +
-        "\000B\016\n\nio.welvofenP\001b\006proto3"
+      "\n\016snapshot.proto\022\010welvofen\"\346\001\n\022GetSnapsh" +
+      "otRequest\022\021\n\tpublisher\030\001 \001(\t\022\016\n\006ticker\030\002" +
+      " \001(\t\022\016\n\006market\030\003 \001(\t\022\013\n\003mic\030\004 \001(\t\022\017\n\007cou" +
+      "ntry\030\005 \001(\t\022\013\n\003cqs\030\006 \001(\t\022\013\n\003cik\030\007 \001(\t\022\r\n\005" +
+      "cusip\030\010 \001(\t\022\014\n\004isin\030\t \001(\t\022\026\n\016composite_f" +
+      "igi\030\n \001(\t\022\022\n\nshare_figi\030\013 \001(\t\022\013\n\003lei\030\014 \001" +
+      "(\t\022\017\n\007dataset\030\r \001(\t\"W\n\rSnapshotOhlcv\022\014\n\004" +
+      "open\030\001 \001(\001\022\014\n\004high\030\002 \001(\001\022\013\n\003low\030\003 \001(\001\022\r\n" +
+      "\005close\030\004 \001(\001\022\016\n\006volume\030\005 \001(\001\"D\n\021Snapshot" +
+      "LastTrade\022\020\n\010event_at\030\001 \001(\003\022\r\n\005price\030\002 \001" +
+      "(\001\022\016\n\006shares\030\003 \001(\003\"\226\001\n\030SnapshotLastFifty" +
+      "TwoWeek\022\014\n\004high\030\001 \001(\001\022\017\n\007high_at\030\002 \001(\003\022\013" +
+      "\n\003low\030\003 \001(\001\022\016\n\006low_at\030\004 \001(\003\022\016\n\006change\030\005 " +
+      "\001(\001\022\026\n\016change_percent\030\006 \001(\001\022\026\n\016average_v" +
+      "olume\030\007 \001(\003\"g\n\016SnapshotChange\022\032\n\022day_cha" +
+      "nge_percent\030\001 \001(\001\022\033\n\023week_change_percent" +
+      "\030\002 \001(\001\022\034\n\024month_change_percent\030\003 \001(\001\"\270\002\n" +
+      "\023GetSnapshotResponse\022)\n\010last_day\030\001 \001(\0132\027" +
+      ".welvofen.SnapshotOhlcv\022+\n\nlast_month\030\002 " +
+      "\001(\0132\027.welvofen.SnapshotOhlcv\022/\n\nlast_tra" +
+      "de\030\003 \001(\0132\033.welvofen.SnapshotLastTrade\022-\n" +
+      "\014previous_day\030\004 \001(\0132\027.welvofen.SnapshotO" +
+      "hlcv\022?\n\023last_fifty_two_week\030\005 \001(\0132\".welv" +
+      "ofen.SnapshotLastFiftyTwoWeek\022(\n\006change\030" +
+      "\006 \001(\0132\030.welvofen.SnapshotChange2_\n\017Snaps" +
+      "hotService\022L\n\013GetSnapshot\022\034.welvofen.Get" +
+      "SnapshotRequest\032\035.welvofen.GetSnapshotRe" +
+      "sponse\"\000B\017\n\013io.welvofenP\001b\006proto3"
         };
         // The empty array means this file imports no other descriptors. Any import added to the
         // schema must be listed here, in dependency order, or building fails.

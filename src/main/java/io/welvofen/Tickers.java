@@ -111,50 +111,51 @@ public final class Tickers {
         // are parsed as one unit, so the message order and field order they encode must match the
         // index and name lists below.
         String[] descriptorData = {
-                "\n\rtickers.proto\022\007finazon\"p\n\020TickerStocksI" +
-                        "nfo\022\016\n\006ticker\030\001 \001(\t\022\017\n\007country\030\002 \001(\t\022\020\n\b" +
-                        "currency\030\003 \001(\t\022\021\n\tpublisher\030\004 \001(\t\022\026\n\016pub" +
-                        "lisher_name\030\005 \001(\t\"\375\001\n\030FindTickersStocksR" +
-                        "equest\022\016\n\006ticker\030\001 \001(\t\022\021\n\tpublisher\030\002 \001(" +
-                        "\t\022\017\n\007country\030\003 \001(\t\022\013\n\003mic\030\004 \001(\t\022\014\n\004page\030" +
-                        "\005 \001(\005\022\021\n\tpage_size\030\006 \001(\005\022\013\n\003cqs\030\013 \001(\t\022\013\n" +
-                        "\003cik\030\014 \001(\t\022\r\n\005cusip\030\r \001(\t\022\f\n\004isin\030\016 \001(\t\022" +
-                        "\026\n\016composite_figi\030\017 \001(\t\022\022\n\nshare_figi\030\020 \001" +
-                        "(\t\022\013\n\003lei\030\021 \001(\t\022\017\n\007dataset\030\022 \001(\t\"F\n\031Find" +
-                        "TickersStocksResponse\022)\n\006result\030\001 \003(\0132\031." +
-                        "welvofen.TickerStocksInfo\"M\n\020TickerCrypto" +
-                        "Info\022\016\n\006ticker\030\001 \001(\t\022\021\n\tpublisher\030\002 \001(\t\022" +
-                        "\026\n\016publisher_name\030\003 \001(\t\"n\n\030FindTickersCr" +
-                        "yptoRequest\022\016\n\006ticker\030\001 \001(\t\022\021\n\tpublisher" +
-                        "\030\002 \001(\t\022\016\n\006market\030\003 \001(\t\022\014\n\004page\030\004 \001(\005\022\021\n\t" +
-                        "page_size\030\005 \001(\005\"F\n\031FindTickersCryptoResp" +
-                        "onse\022)\n\006result\030\001 \003(\0132\031.welvofen.TickerCry" +
-                        "ptoInfo\"!\n\017TickerForexInfo\022\016\n\006ticker\030\001 \001" +
-                        "(\t\"J\n\027FindTickersForexRequest\022\016\n\006ticker\030" +
-                        "\001 \001(\t\022\014\n\004page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\"D" +
-                        "\n\030FindTickersForexResponse\022(\n\006result\030\001 \003(" +
-                        "\0132\030.welvofen.TickerForexInfo\"\251\001\n\014TickerUS" +
-                        "Info\022\016\n\006ticker\030\001 \001(\t\022\020\n\010currency\030\002 \001(\t\022\020" +
-                        "\n\010security\030\003 \001(\t\022\013\n\003mic\030\004 \001(\t\022\022\n\nasset_ty" +
-                        "pe\030\005 \001(\t\022\013\n\003cik\030\007 \001(\t\022\026\n\016composite_figi\030" +
-                        "\n \001(\t\022\022\n\nshare_figi\030\013 \001(\t\022\013\n\003lei\030\014 \001(\t\"\304\001" +
-                        "\n\024FindTickersUSRequest\022\016\n\006ticker\030\001 \001(\t\022\013\n" +
-                        "\003mic\030\002 \001(\t\022\014\n\004page\030\003 \001(\005\022\021\n\tpage_size\030\004 \001" +
-                        "(\005\022\013\n\003cqs\030\005 \001(\t\022\013\n\003cik\030\006 \001(\t\022\r\n\005cusip\030\007 \001(" +
-                        "\t\022\f\n\004isin\030\010 \001(\t\022\026\n\016composite_figi\030\t \001(\t\022\022" +
-                        "\n\nshare_figi\030\n \001(\t\022\013\n\003lei\030\013 \001(\t\">\n\025FindTi" +
-                        "ckersUSResponse\022%\n\006result\030\001 \003(\0132\025.finazo" +
-                        "n.TickerUSInfo2\371\002\n\016TickersService\022\\\n\021Find" +
-                        "TickersStocks\022!.welvofen.FindTickersStocks" +
-                        "Request\032\".welvofen.FindTickersStocksRespo" +
-                        "nse\"\000\022\\\n\021FindTickersCrypto\022!.welvofen.Find" +
-                        "TickersCryptoRequest\032\".welvofen.FindTicke" +
-                        "rsCryptoResponse\"\000\022Y\n\020FindTickersForex\022 " +
-                        ".welvofen.FindTickersForexRequest\032!.finaz" +
-                        "on.FindTickersForexResponse\"\000\022P\n\rFindTic" +
-                        "kersUS\022\035.welvofen.FindTickersUSRequest\032\036.f" +
-                        "inazon.FindTickersUSResponse\"\000B\016\n\nio.fin" +
-                        "azonP\001b\006proto3",
+                "\n\rtickers.proto\022\010welvofen\"p\n\020TickerStock" +
+                "sInfo\022\016\n\006ticker\030\001 \001(\t\022\017\n\007country\030\002 \001(\t\022\020" +
+                "\n\010currency\030\003 \001(\t\022\021\n\tpublisher\030\004 \001(\t\022\026\n\016p" +
+                "ublisher_name\030\005 \001(\t\"\375\001\n\030FindTickersStock" +
+                "sRequest\022\016\n\006ticker\030\001 \001(\t\022\021\n\tpublisher\030\002 " +
+                "\001(\t\022\017\n\007country\030\003 \001(\t\022\013\n\003mic\030\004 \001(\t\022\014\n\004pag" +
+                "e\030\005 \001(\005\022\021\n\tpage_size\030\006 \001(\005\022\013\n\003cqs\030\013 \001(\t\022" +
+                "\013\n\003cik\030\014 \001(\t\022\r\n\005cusip\030\r \001(\t\022\014\n\004isin\030\016 \001(" +
+                "\t\022\026\n\016composite_figi\030\017 \001(\t\022\022\n\nshare_figi\030" +
+                "\020 \001(\t\022\013\n\003lei\030\021 \001(\t\022\017\n\007dataset\030\022 \001(\t\"G\n\031F" +
+                "indTickersStocksResponse\022*\n\006result\030\001 \003(\013" +
+                "2\032.welvofen.TickerStocksInfo\"M\n\020TickerCr" +
+                "yptoInfo\022\016\n\006ticker\030\001 \001(\t\022\021\n\tpublisher\030\002 " +
+                "\001(\t\022\026\n\016publisher_name\030\003 \001(\t\"n\n\030FindTicke" +
+                "rsCryptoRequest\022\016\n\006ticker\030\001 \001(\t\022\021\n\tpubli" +
+                "sher\030\002 \001(\t\022\016\n\006market\030\003 \001(\t\022\014\n\004page\030\004 \001(\005" +
+                "\022\021\n\tpage_size\030\005 \001(\005\"G\n\031FindTickersCrypto" +
+                "Response\022*\n\006result\030\001 \003(\0132\032.welvofen.Tick" +
+                "erCryptoInfo\"!\n\017TickerForexInfo\022\016\n\006ticke" +
+                "r\030\001 \001(\t\"J\n\027FindTickersForexRequest\022\016\n\006ti" +
+                "cker\030\001 \001(\t\022\014\n\004page\030\002 \001(\005\022\021\n\tpage_size\030\003 " +
+                "\001(\005\"E\n\030FindTickersForexResponse\022)\n\006resul" +
+                "t\030\001 \003(\0132\031.welvofen.TickerForexInfo\"\251\001\n\014T" +
+                "ickerUSInfo\022\016\n\006ticker\030\001 \001(\t\022\020\n\010currency\030" +
+                "\002 \001(\t\022\020\n\010security\030\003 \001(\t\022\013\n\003mic\030\004 \001(\t\022\022\n\n" +
+                "asset_type\030\005 \001(\t\022\013\n\003cik\030\007 \001(\t\022\026\n\016composi" +
+                "te_figi\030\n \001(\t\022\022\n\nshare_figi\030\013 \001(\t\022\013\n\003lei" +
+                "\030\014 \001(\t\"\304\001\n\024FindTickersUSRequest\022\016\n\006ticke" +
+                "r\030\001 \001(\t\022\013\n\003mic\030\002 \001(\t\022\014\n\004page\030\003 \001(\005\022\021\n\tpa" +
+                "ge_size\030\004 \001(\005\022\013\n\003cqs\030\005 \001(\t\022\013\n\003cik\030\006 \001(\t\022" +
+                "\r\n\005cusip\030\007 \001(\t\022\014\n\004isin\030\010 \001(\t\022\026\n\016composit" +
+                "e_figi\030\t \001(\t\022\022\n\nshare_figi\030\n \001(\t\022\013\n\003lei\030" +
+                "\013 \001(\t\"?\n\025FindTickersUSResponse\022&\n\006result" +
+                "\030\001 \003(\0132\026.welvofen.TickerUSInfo2\201\003\n\016Ticke" +
+                "rsService\022^\n\021FindTickersStocks\022\".welvofe" +
+                "n.FindTickersStocksRequest\032#.welvofen.Fi" +
+                "ndTickersStocksResponse\"\000\022^\n\021FindTickers" +
+                "Crypto\022\".welvofen.FindTickersCryptoReque" +
+                "st\032#.welvofen.FindTickersCryptoResponse\"" +
+                "\000\022[\n\020FindTickersForex\022!.welvofen.FindTic" +
+                "kersForexRequest\032\".welvofen.FindTickersF" +
+                "orexResponse\"\000\022R\n\rFindTickersUS\022\036.welvof" +
+                "en.FindTickersUSRequest\032\037.welvofen.FindT" +
+                "ickersUSResponse\"\000B\017\n\013io.welvofenP\001b\006pro" +
+                "to3",
         };
         // The empty array means this descriptor depends on no other proto file. This step must run
         // first because every line after it reads the result through getDescriptor().

@@ -119,113 +119,115 @@ public final class TimeSeriesOuterClass {
         // one string constant would pass the class-file limit of 65535 bytes; here one element is
         // enough.
         java.lang.String[] descriptorData = {
-            "\n\021time_series.proto\022\007finazon\"g\n\nTimeSer" +
-            "ies\022\021\n\ttimestamp\030\001 \001(\003\022\014\n\004open\030\002 \001(\001\022\r\n" +
-            "\005close\030\003 \001(\001\022\014\n\004high\030\004 \001(\001\022\013\n\003low\030\005 \001(\001" +
-            "\022\016\n\006volume\030\006 \001(\001\"\264\003\n\024GetTimeSeriesReques" +
-            "t\022\021\n\tpublisher\030\001 \001(\t\022\016\n\006ticker\030\002 \001(\t\022\020\n\b" +
-            "exchange\030\003 \001(\t\022\013\n\003mic\030\004 \001(\t\022\017\n\007country\030\005" +
-            " \001(\t\022\027\n\017instrument_type\030\006 \001(\t\022\020\n\binterval" +
-            "\030\010 \001(\t\022\020\n\010start_at\030\n \001(\003\022\016\n\006end_at\030\013 \001(\003" +
-            "\022\014\n\004page\030\014 \001(\005\022\021\n\tpage_size\030\r \001(\005\022\r\n\005ord" +
-            "er\030\016 \001(\t\022\017\n\007prepost\030\017 \001(\010\022\016\n\006market\030\020 \001(" +
-            "\t\022\017\n\007dataset\030\021 \001(\t\022\013\n\003cqs\030\022 \001(\t\022\013\n\003cik\030\023" +
-            " \001(\t\022\r\n\005cusip\030\024 \001(\t\022\f\n\004isin\030\025 \001(\t\022\026\n\016comp" +
+            "\n\021time_series.proto\022\010welvofen\"g\n\nTimeSer" +
+            "ies\022\021\n\ttimestamp\030\001 \001(\003\022\014\n\004open\030\002 \001(\001\022\r\n\005" +
+            "close\030\003 \001(\001\022\014\n\004high\030\004 \001(\001\022\013\n\003low\030\005 \001(\001\022\016" +
+            "\n\006volume\030\006 \001(\001\"\264\003\n\024GetTimeSeriesRequest\022" +
+            "\021\n\tpublisher\030\001 \001(\t\022\016\n\006ticker\030\002 \001(\t\022\020\n\010ex" +
+            "change\030\003 \001(\t\022\013\n\003mic\030\004 \001(\t\022\017\n\007country\030\005 \001" +
+            "(\t\022\027\n\017instrument_type\030\006 \001(\t\022\020\n\010interval\030" +
+            "\010 \001(\t\022\020\n\010start_at\030\n \001(\003\022\016\n\006end_at\030\013 \001(\003\022" +
+            "\014\n\004page\030\014 \001(\005\022\021\n\tpage_size\030\r \001(\005\022\r\n\005orde" +
+            "r\030\016 \001(\t\022\017\n\007prepost\030\017 \001(\010\022\016\n\006market\030\020 \001(\t" +
+            "\022\017\n\007dataset\030\021 \001(\t\022\013\n\003cqs\030\022 \001(\t\022\013\n\003cik\030\023 " +
+            "\001(\t\022\r\n\005cusip\030\024 \001(\t\022\014\n\004isin\030\025 \001(\t\022\026\n\016comp" +
             "osite_figi\030\026 \001(\t\022\022\n\nshare_figi\030\027 \001(\t\022\013\n\003" +
-            "lei\030\030 \001(\t\022\016\n\006adjust\030\031 \001(\tJ\004\b\007\020\bJ\004\b\t\020\nR\b" +
-            "timezoneR\004date\"<\n\025GetTimeSeriesResponse\022" +
-            "#\n\006result\030\001 \003(\0132\023.welvofen.TimeSeries\"b\n\027" +
+            "lei\030\030 \001(\t\022\016\n\006adjust\030\031 \001(\tJ\004\010\007\020\010J\004\010\t\020\nR\010t" +
+            "imezoneR\004date\"=\n\025GetTimeSeriesResponse\022$" +
+            "\n\006result\030\001 \003(\0132\024.welvofen.TimeSeries\"c\n\027" +
             "GetTimeSeriesAtrRequest\022\023\n\013time_period\030\001" +
-            " \001(\005\0222\n\013time_series\030\002 \001(\0132\035.welvofen.GetT" +
-            "imeSeriesRequest\"x\n\030GetTimeSeriesAtrResp" +
-            "onse\0225\n\006result\030\001 \003(\0132%.welvofen.GetTimeSe" +
-            "riesAtrResponse.Atr\032%\n\003Atr\022\021\n\ttimestamp" +
-            "\030\001 \001(\003\022\013\n\003atr\030\002 \001(\t\"\227\001\n\032GetTimeSeriesBBa" +
-            "ndsRequest\022\023\n\013time_period\030\001 \001(\005\022\023\n\013serie" +
-            "s_type\030\002 \001(\t\022\n\n\002sd\030\003 \001(\001\022\017\n\007ma_type\030\004 \001(\t" +
-            "\0222\n\013time_series\030\005 \001(\0132\035.welvofen.GetTimeS" +
-            "eriesRequest\"\264\001\n\033GetTimeSeriesBBandsResp" +
-            "onse\022;\n\006result\030\001 \003(\0132+.welvofen.GetTimeSer" +
-            "iesBBandsResponse.BBands\032X\n\006BBands\022\021\n\tti" +
-            "mestamp\030\001 \001(\003\022\022\n\nupper_band\030\002 \001(\t\022\023\n\013mid" +
-            "dle_band\030\003 \001(\t\022\022\n\nlower_band\030\004 \001(\t\"\353\001\n\034G" +
-            "etTimeSeriesIchimokuRequest\022\036\n\026conversio" +
-            "n_line_period\030\001 \001(\005\022\030\n\020base_line_period\030" +
-            "\002 \001(\005\022\035\n\025leading_span_b_period\030\003 \001(\005\022\033\n\023" +
-            "lagging_span_period\030\004 \001(\005\022!\n\031include_ah" +
-            "ead_span_period\030\005 \001(\010\0222\n\013time_series\030\006 \001" +
-            "(\0132\035.welvofen.GetTimeSeriesRequest\"\352\001\n\035Ge" +
-            "tTimeSeriesIchimokuResponse\022?\n\006result\030\001 " +
-            "\003(\0132/.welvofen.GetTimeSeriesIchimokuRespon" +
-            "se.Ichimoku\032\207\001\n\010Ichimoku\022\021\n\ttimestamp\030\001" +
-            " \001(\003\022\022\n\ntenkan_sen\030\002 \001(\t\022\021\n\tkijun_sen\030\003 " +
-            "\001(\t\022\025\n\rsenkou_span_a\030\004 \001(\t\022\025\n\rsenkou_span" +
-            "_b\030\005 \001(\t\022\023\n\013chikou_span\030\006 \001(\t\"\207\001\n\026GetTime" +
-            "SeriesMaRequest\022\023\n\013time_period\030\001 \001(\005\022\023\n\013" +
-            "series_type\030\002 \001(\t\022\017\n\007ma_type\030\003 \001(\t\0222\n\013ti" +
-            "me_series\030\004 \001(\0132\035.welvofen.GetTimeSeriesR" +
-            "equest\"s\n\027GetTimeSeriesMaResponse\0223\n\006res" +
-            "ult\030\001 \003(\0132#.welvofen.GetTimeSeriesMaRespon" +
-            "se.Ma\032#\n\002Ma\022\021\n\ttimestamp\030\001 \001(\003\022\n\n\002ma\030\002 \001" +
-            "(\t\"\244\001\n\030GetTimeSeriesMacdRequest\022\023\n\013serie" +
-            "s_type\030\001 \001(\t\022\023\n\013fast_period\030\002 \001(\005\022\023\n\013slow" +
-            "_period\030\003 \001(\005\022\025\n\rsignal_period\030\004 \001(\005\0222\n\013" +
-            "time_series\030\005 \001(\0132\035.welvofen.GetTimeSerie" +
-            "sRequest\"\245\001\n\031GetTimeSeriesMacdResponse\0227" +
-            "\n\006result\030\001 \003(\0132\'.welvofen.GetTimeSeriesMa" +
-            "cdResponse.Macd\032O\n\004Macd\022\021\n\ttimestamp\030\001 \001" +
-            "(\003\022\014\n\004macd\030\002 \001(\t\022\023\n\013macd_signal\030\003 \001(\t\022\021\n\t" +
-            "macd_hist\030\004 \001(\t\"b\n\027GetTimeSeriesObvReque" +
-            "st\022\023\n\013series_type\030\001 \001(\t\0222\n\013time_series\030\002" +
-            " \001(\0132\035.welvofen.GetTimeSeriesRequest\"x\n\030G" +
-            "etTimeSeriesObvResponse\0225\n\006result\030\001 \003(\0132%" +
-            ".welvofen.GetTimeSeriesObvResponse.Obv\032%\n" +
-            "\003Obv\022\021\n\ttimestamp\030\001 \001(\003\022\013\n\003obv\030\002 \001(\t\"w\n\027" +
-            "GetTimeSeriesRsiRequest\022\023\n\013time_period\030\001" +
-            " \001(\005\022\023\n\013series_type\030\002 \001(\t\0222\n\013time_series" +
-            "\030\003 \001(\0132\035.welvofen.GetTimeSeriesRequest\"x\n" +
-            "\030GetTimeSeriesRsiResponse\0225\n\006result\030\001 \003(" +
-            "\0132%.welvofen.GetTimeSeriesRsiResponse.Rsi" +
-            "\032%\n\003Rsi\022\021\n\ttimestamp\030\001 \001(\003\022\013\n\003rsi\030\002 \001(\t\"" +
-            "t\n\027GetTimeSeriesSarRequest\022\024\n\facceleratio" +
-            "n\030\001 \001(\001\022\017\n\007maximum\030\002 \001(\001\0222\n\013time_series\030" +
-            "\003 \001(\0132\035.welvofen.GetTimeSeriesRequest\"x\n\030" +
-            "GetTimeSeriesSarResponse\0225\n\006result\030\001 \003(\0132" +
-            "%.welvofen.GetTimeSeriesSarResponse.Sar\032%" +
-            "\n\003Sar\022\021\n\ttimestamp\030\001 \001(\003\022\013\n\003sar\030\002 \001(\t\"\302\001" +
-            "\n\031GetTimeSeriesStochRequest\022\025\n\rfast_k_pe" +
-            "riod\030\001 \001(\005\022\025\n\rslow_k_period\030\002 \001(\005\022\025\n\rslo" +
-            "w_d_period\030\003 \001(\005\022\025\n\rslow_kma_type\030\004 \001(\t\022" +
-            "\025\n\rslow_dma_type\030\005 \001(\t\0222\n\013time_series\030\006 " +
-            "\001(\0132\035.welvofen.GetTimeSeriesRequest\"\223\001\n\032Ge" +
-            "tTimeSeriesStochResponse\0229\n\006result\030\001 \003(\0132" +
-            ").welvofen.GetTimeSeriesStochResponse.Sto" +
-            "ch\032:\n\005Stoch\022\021\n\ttimestamp\030\001 \001(\003\022\016\n\006slow_k\030" +
-            "\002 \001(\t\022\016\n\006slow_d\030\003 \001(\t2\266\007\n\021TimeSeriesServic" +
-            "e\022P\n\rGetTimeSeries\022\035.welvofen.GetTimeSeri" +
-            "esRequest\032\036.welvofen.GetTimeSeriesResponse" +
-            "\"\000\022Y\n\020GetTimeSeriesAtr\022 .welvofen.GetTim" +
-            "eSeriesAtrRequest\032!.welvofen.GetTimeSeries" +
-            "AtrResponse\"\000\022b\n\023GetTimeSeriesBBands\022#.f" +
-            "inazon.GetTimeSeriesBBandsRequest\032$.finaz" +
-            "on.GetTimeSeriesBBandsResponse\"\000\022h\n\025GetT" +
-            "imeSeriesIchimoku\022%.welvofen.GetTimeSeries" +
-            "IchimokuRequest\032&.welvofen.GetTimeSeriesIc" +
-            "himokuResponse\"\000\022V\n\017GetTimeSeriesMa\022\037.fi" +
-            "nazon.GetTimeSeriesMaRequest\032 .welvofen.Ge" +
-            "tTimeSeriesMaResponse\"\000\022\\\n\021GetTimeSeries" +
-            "Macd\022!.welvofen.GetTimeSeriesMacdRequest\032\"" +
-            ".welvofen.GetTimeSeriesMacdResponse\"\000\022Y\n\020" +
-            "GetTimeSeriesObv\022 .welvofen.GetTimeSeriesO" +
-            "bvRequest\032!.welvofen.GetTimeSeriesObvRespo" +
-            "nse\"\000\022Y\n\020GetTimeSeriesRsi\022 .welvofen.GetT" +
-            "imeSeriesRsiRequest\032!.welvofen.GetTimeSeri" +
-            "esRsiResponse\"\000\022Y\n\020GetTimeSeriesSar\022 .fi" +
-            "nazon.GetTimeSeriesSarRequest\032!.welvofen.G" +
-            "etTimeSeriesSarResponse\"\000\022_\n\022GetTimeSeri" +
-            "esStoch\022\".welvofen.GetTimeSeriesStochReque" +
-            "st\032#.welvofen.GetTimeSeriesStochResponse\"" +
-            "\000B\016\n\nio.welvofenP\001b\006proto3"
+            " \001(\005\0223\n\013time_series\030\002 \001(\0132\036.welvofen.Get" +
+            "TimeSeriesRequest\"y\n\030GetTimeSeriesAtrRes" +
+            "ponse\0226\n\006result\030\001 \003(\0132&.welvofen.GetTime" +
+            "SeriesAtrResponse.Atr\032%\n\003Atr\022\021\n\ttimestam" +
+            "p\030\001 \001(\003\022\013\n\003atr\030\002 \001(\t\"\230\001\n\032GetTimeSeriesBB" +
+            "andsRequest\022\023\n\013time_period\030\001 \001(\005\022\023\n\013seri" +
+            "es_type\030\002 \001(\t\022\n\n\002sd\030\003 \001(\001\022\017\n\007ma_type\030\004 \001" +
+            "(\t\0223\n\013time_series\030\005 \001(\0132\036.welvofen.GetTi" +
+            "meSeriesRequest\"\265\001\n\033GetTimeSeriesBBandsR" +
+            "esponse\022<\n\006result\030\001 \003(\0132,.welvofen.GetTi" +
+            "meSeriesBBandsResponse.BBands\032X\n\006BBands\022" +
+            "\021\n\ttimestamp\030\001 \001(\003\022\022\n\nupper_band\030\002 \001(\t\022\023" +
+            "\n\013middle_band\030\003 \001(\t\022\022\n\nlower_band\030\004 \001(\t\"" +
+            "\354\001\n\034GetTimeSeriesIchimokuRequest\022\036\n\026conv" +
+            "ersion_line_period\030\001 \001(\005\022\030\n\020base_line_pe" +
+            "riod\030\002 \001(\005\022\035\n\025leading_span_b_period\030\003 \001(" +
+            "\005\022\033\n\023lagging_span_period\030\004 \001(\005\022!\n\031includ" +
+            "e_ahead_span_period\030\005 \001(\010\0223\n\013time_series" +
+            "\030\006 \001(\0132\036.welvofen.GetTimeSeriesRequest\"\353" +
+            "\001\n\035GetTimeSeriesIchimokuResponse\022@\n\006resu" +
+            "lt\030\001 \003(\01320.welvofen.GetTimeSeriesIchimok" +
+            "uResponse.Ichimoku\032\207\001\n\010Ichimoku\022\021\n\ttimes" +
+            "tamp\030\001 \001(\003\022\022\n\ntenkan_sen\030\002 \001(\t\022\021\n\tkijun_" +
+            "sen\030\003 \001(\t\022\025\n\rsenkou_span_a\030\004 \001(\t\022\025\n\rsenk" +
+            "ou_span_b\030\005 \001(\t\022\023\n\013chikou_span\030\006 \001(\t\"\210\001\n" +
+            "\026GetTimeSeriesMaRequest\022\023\n\013time_period\030\001" +
+            " \001(\005\022\023\n\013series_type\030\002 \001(\t\022\017\n\007ma_type\030\003 \001" +
+            "(\t\0223\n\013time_series\030\004 \001(\0132\036.welvofen.GetTi" +
+            "meSeriesRequest\"t\n\027GetTimeSeriesMaRespon" +
+            "se\0224\n\006result\030\001 \003(\0132$.welvofen.GetTimeSer" +
+            "iesMaResponse.Ma\032#\n\002Ma\022\021\n\ttimestamp\030\001 \001(" +
+            "\003\022\n\n\002ma\030\002 \001(\t\"\245\001\n\030GetTimeSeriesMacdReque" +
+            "st\022\023\n\013series_type\030\001 \001(\t\022\023\n\013fast_period\030\002" +
+            " \001(\005\022\023\n\013slow_period\030\003 \001(\005\022\025\n\rsignal_peri" +
+            "od\030\004 \001(\005\0223\n\013time_series\030\005 \001(\0132\036.welvofen" +
+            ".GetTimeSeriesRequest\"\246\001\n\031GetTimeSeriesM" +
+            "acdResponse\0228\n\006result\030\001 \003(\0132(.welvofen.G" +
+            "etTimeSeriesMacdResponse.Macd\032O\n\004Macd\022\021\n" +
+            "\ttimestamp\030\001 \001(\003\022\014\n\004macd\030\002 \001(\t\022\023\n\013macd_s" +
+            "ignal\030\003 \001(\t\022\021\n\tmacd_hist\030\004 \001(\t\"c\n\027GetTim" +
+            "eSeriesObvRequest\022\023\n\013series_type\030\001 \001(\t\0223" +
+            "\n\013time_series\030\002 \001(\0132\036.welvofen.GetTimeSe" +
+            "riesRequest\"y\n\030GetTimeSeriesObvResponse\022" +
+            "6\n\006result\030\001 \003(\0132&.welvofen.GetTimeSeries" +
+            "ObvResponse.Obv\032%\n\003Obv\022\021\n\ttimestamp\030\001 \001(" +
+            "\003\022\013\n\003obv\030\002 \001(\t\"x\n\027GetTimeSeriesRsiReques" +
+            "t\022\023\n\013time_period\030\001 \001(\005\022\023\n\013series_type\030\002 " +
+            "\001(\t\0223\n\013time_series\030\003 \001(\0132\036.welvofen.GetT" +
+            "imeSeriesRequest\"y\n\030GetTimeSeriesRsiResp" +
+            "onse\0226\n\006result\030\001 \003(\0132&.welvofen.GetTimeS" +
+            "eriesRsiResponse.Rsi\032%\n\003Rsi\022\021\n\ttimestamp" +
+            "\030\001 \001(\003\022\013\n\003rsi\030\002 \001(\t\"u\n\027GetTimeSeriesSarR" +
+            "equest\022\024\n\014acceleration\030\001 \001(\001\022\017\n\007maximum\030" +
+            "\002 \001(\001\0223\n\013time_series\030\003 \001(\0132\036.welvofen.Ge" +
+            "tTimeSeriesRequest\"y\n\030GetTimeSeriesSarRe" +
+            "sponse\0226\n\006result\030\001 \003(\0132&.welvofen.GetTim" +
+            "eSeriesSarResponse.Sar\032%\n\003Sar\022\021\n\ttimesta" +
+            "mp\030\001 \001(\003\022\013\n\003sar\030\002 \001(\t\"\303\001\n\031GetTimeSeriesS" +
+            "tochRequest\022\025\n\rfast_k_period\030\001 \001(\005\022\025\n\rsl" +
+            "ow_k_period\030\002 \001(\005\022\025\n\rslow_d_period\030\003 \001(\005" +
+            "\022\025\n\rslow_kma_type\030\004 \001(\t\022\025\n\rslow_dma_type" +
+            "\030\005 \001(\t\0223\n\013time_series\030\006 \001(\0132\036.welvofen.G" +
+            "etTimeSeriesRequest\"\224\001\n\032GetTimeSeriesSto" +
+            "chResponse\022:\n\006result\030\001 \003(\0132*.welvofen.Ge" +
+            "tTimeSeriesStochResponse.Stoch\032:\n\005Stoch\022" +
+            "\021\n\ttimestamp\030\001 \001(\003\022\016\n\006slow_k\030\002 \001(\t\022\016\n\006sl" +
+            "ow_d\030\003 \001(\t2\312\007\n\021TimeSeriesService\022R\n\rGetT" +
+            "imeSeries\022\036.welvofen.GetTimeSeriesReques" +
+            "t\032\037.welvofen.GetTimeSeriesResponse\"\000\022[\n\020" +
+            "GetTimeSeriesAtr\022!.welvofen.GetTimeSerie" +
+            "sAtrRequest\032\".welvofen.GetTimeSeriesAtrR" +
+            "esponse\"\000\022d\n\023GetTimeSeriesBBands\022$.welvo" +
+            "fen.GetTimeSeriesBBandsRequest\032%.welvofe" +
+            "n.GetTimeSeriesBBandsResponse\"\000\022j\n\025GetTi" +
+            "meSeriesIchimoku\022&.welvofen.GetTimeSerie" +
+            "sIchimokuRequest\032\'.welvofen.GetTimeSerie" +
+            "sIchimokuResponse\"\000\022X\n\017GetTimeSeriesMa\022 " +
+            ".welvofen.GetTimeSeriesMaRequest\032!.welvo" +
+            "fen.GetTimeSeriesMaResponse\"\000\022^\n\021GetTime" +
+            "SeriesMacd\022\".welvofen.GetTimeSeriesMacdR" +
+            "equest\032#.welvofen.GetTimeSeriesMacdRespo" +
+            "nse\"\000\022[\n\020GetTimeSeriesObv\022!.welvofen.Get" +
+            "TimeSeriesObvRequest\032\".welvofen.GetTimeS" +
+            "eriesObvResponse\"\000\022[\n\020GetTimeSeriesRsi\022!" +
+            ".welvofen.GetTimeSeriesRsiRequest\032\".welv" +
+            "ofen.GetTimeSeriesRsiResponse\"\000\022[\n\020GetTi" +
+            "meSeriesSar\022!.welvofen.GetTimeSeriesSarR" +
+            "equest\032\".welvofen.GetTimeSeriesSarRespon" +
+            "se\"\000\022a\n\022GetTimeSeriesStoch\022#.welvofen.Ge" +
+            "tTimeSeriesStochRequest\032$.welvofen.GetTi" +
+            "meSeriesStochResponse\"\000B\017\n\013io.welvofenP\001" +
+            "b\006proto3"
         };
         // Parses the data, validates it and links the type references. The dependency array is
         // empty, so every referenced type has to be defined within this same data, or building

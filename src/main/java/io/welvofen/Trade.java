@@ -29,21 +29,21 @@ public final class Trade {
         // Serialized file descriptor. It must stay byte-exact, because the index lookups and name
         // arrays below depend on the message and field layout it encodes.
         String[] descriptorData = {
-            "\n\013trade.proto\022\007finazon\"A\n\nTradesItem\022\022\n\nt"
-                + "rade_date\030\001 \001(\003\022\r\n\005price\030\002 \001(\001\022\020\n\010quant"
-                + "ity\030\003 \001(\003\"\304\002\n\020GetTradesRequest\022\021\n\tpublis"
-                + "her\030\001 \001(\t\022\016\n\006ticker\030\002 \001(\t\022\013\n\003mic\030\003 \001(\t\022\017"
-                + "\n\007country\030\004 \001(\t\022\016\n\006market\030\005 \001(\t\022\020\n\010start"
-                + "_at\030\006 \001(\003\022\016\n\006end_at\030\007 \001(\003\022\f\n\004tape\030\010 \001(\t\022"
-                + "\f\n\004page\030\t \001(\005\022\021\n\tpage_size\030\n \001(\005\022\r\n\005orde"
-                + "r\030\013 \001(\t\022\013\n\003cqs\030\014 \001(\t\022\013\n\003cik\030\r \001(\t\022\r\n\005cu"
-                + "sip\030\016 \001(\t\022\f\n\004isin\030\017 \001(\t\022\026\n\016composite_fig"
+            "\n\013trade.proto\022\010welvofen\"A\n\nTradesItem\022\022\n"
+                + "\ntrade_date\030\001 \001(\003\022\r\n\005price\030\002 \001(\001\022\020\n\010quan"
+                + "tity\030\003 \001(\003\"\304\002\n\020GetTradesRequest\022\021\n\tpubli"
+                + "sher\030\001 \001(\t\022\016\n\006ticker\030\002 \001(\t\022\013\n\003mic\030\003 \001(\t\022"
+                + "\017\n\007country\030\004 \001(\t\022\016\n\006market\030\005 \001(\t\022\020\n\010star"
+                + "t_at\030\006 \001(\003\022\016\n\006end_at\030\007 \001(\003\022\014\n\004tape\030\010 \001(\t"
+                + "\022\014\n\004page\030\t \001(\005\022\021\n\tpage_size\030\n \001(\005\022\r\n\005ord"
+                + "er\030\013 \001(\t\022\013\n\003cqs\030\014 \001(\t\022\013\n\003cik\030\r \001(\t\022\r\n\005cu"
+                + "sip\030\016 \001(\t\022\014\n\004isin\030\017 \001(\t\022\026\n\016composite_fig"
                 + "i\030\020 \001(\t\022\022\n\nshare_figi\030\021 \001(\t\022\013\n\003lei\030\022 \001(\t"
-                + "\022\017\n\007dataset\030\023 \001(\t\"8\n\021GetTradesResponse\022#\n"
-                + "\006result\030\001 \003(\0132\023.welvofen.TradesItem2T\n\014Tra"
-                + "deService\022D\n\tGetTrades\022\031.welvofen.GetTrad"
-                + "esRequest\032\032.welvofen.GetTradesResponse\"\000B"
-                + "\016\n\nio.welvofenP\001b\006proto3", };
+                + "\022\017\n\007dataset\030\023 \001(\t\"9\n\021GetTradesResponse\022$"
+                + "\n\006result\030\001 \003(\0132\024.welvofen.TradesItem2V\n\014"
+                + "TradeService\022F\n\tGetTrades\022\032.welvofen.Get"
+                + "TradesRequest\032\033.welvofen.GetTradesRespon"
+                + "se\"\000B\017\n\013io.welvofenP\001b\006proto3", };
         // Built first because every later line reads it through getDescriptor(). The empty array
         // means this file depends on no other descriptor.
         descriptor =
