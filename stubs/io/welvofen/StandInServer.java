@@ -44,7 +44,7 @@ public final class StandInServer {
     private StandInServer() {
     }
 
-    static Server start(int port, Path data, String... apiKeys) throws IOException {
+    public static Server start(int port, Path data, String... apiKeys) throws IOException {
         JsonObject records;
         try (Reader reader = Files.newBufferedReader(data)) {
             records = JsonParser.parseReader(reader).getAsJsonObject();
