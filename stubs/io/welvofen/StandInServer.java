@@ -50,6 +50,7 @@ public final class StandInServer {
             records = JsonParser.parseReader(reader).getAsJsonObject();
         }
         ServerBuilder<?> builder = ServerBuilder.forPort(port);
+        ServerInterceptor authorization = authorization(Set.of(apiKeys));
         for (ServiceDescriptor service : List.of(ApiUsageServiceGrpc.getServiceDescriptor(),
                 BenzingaServiceGrpc.getServiceDescriptor(), BinanceServiceGrpc.getServiceDescriptor(),
                 CryptoServiceGrpc.getServiceDescriptor(), DatasetsServiceGrpc.getServiceDescriptor(),
@@ -74,7 +75,7 @@ public final class StandInServer {
                     }
                 }));
             }
-            builder.addService(ServerInterceptors.intercept(definition.build(), authorization(Set.of(apiKeys))));
+            builder.addService(ServerInterceptors.intercept(definition.build(), authorization));
         }
         return builder.build().start();
     }
