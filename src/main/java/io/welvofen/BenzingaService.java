@@ -23,7 +23,7 @@ public final class BenzingaService {
    */
   public static BenzingaServiceBlockingStub blockingStub(final String apiKey) {
     // The channel from WelvofenChannel.create is handed only to this stub. The returned wrapper
-    // keeps it private and offers no way to close it.
+    // keeps it private and releases it through shutdown.
     return new BenzingaServiceBlockingStub(WelvofenChannel.create(apiKey));
   }
 
@@ -55,13 +55,22 @@ public final class BenzingaService {
   public static final class BenzingaServiceBlockingStub {
     private final io.welvofen.BenzingaServiceGrpc
         .BenzingaServiceBlockingStub service;
+    private final ManagedChannel channel;
 
     /**
      * The generated stub stays private, so callers get only the four calls below and none of its
      * with* options, such as deadlines or call options.
      */
     private BenzingaServiceBlockingStub(final ManagedChannel channel) {
+      this.channel = channel;
       this.service = BenzingaServiceGrpc.newBlockingStub(channel);
+    }
+
+    /**
+     * Shut down the underlying channel.
+     */
+    public void shutdown() {
+      this.channel.shutdown();
     }
 
     /**
@@ -114,11 +123,20 @@ public final class BenzingaService {
    */
   public static final class BenzingaServiceStub {
     private final io.welvofen.BenzingaServiceGrpc.BenzingaServiceStub service;
+    private final ManagedChannel channel;
 
     private BenzingaServiceStub(final ManagedChannel channel) {
       // With the async stub, every call returns at once, and results or errors are delivered to
       // the observer the caller passes in.
+      this.channel = channel;
       this.service = BenzingaServiceGrpc.newStub(channel);
+    }
+
+    /**
+     * Shut down the underlying channel.
+     */
+    public void shutdown() {
+      this.channel.shutdown();
     }
 
     /**
@@ -173,11 +191,20 @@ public final class BenzingaService {
    */
   public static final class BenzingaServiceFutureStub {
     private final io.welvofen.BenzingaServiceGrpc.BenzingaServiceFutureStub service;
+    private final ManagedChannel channel;
 
     private BenzingaServiceFutureStub(final ManagedChannel channel) {
       // Each call returns a ListenableFuture that completes with the response or fails with the
       // call's error.
+      this.channel = channel;
       this.service = BenzingaServiceGrpc.newFutureStub(channel);
+    }
+
+    /**
+     * Shut down the underlying channel.
+     */
+    public void shutdown() {
+      this.channel.shutdown();
     }
 
     /**
