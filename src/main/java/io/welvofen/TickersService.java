@@ -38,12 +38,21 @@ public final class TickersService {
 
     public static final class TickersServiceBlockingStub {
         private final TickersServiceGrpc.TickersServiceBlockingStub service;
+        private final ManagedChannel channel;
 
         /**
          * Private so that instances come only from the factories above, which supply the channel.
          */
         private TickersServiceBlockingStub(ManagedChannel channel) {
+            this.channel = channel;
             service = TickersServiceGrpc.newBlockingStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**
@@ -69,9 +78,18 @@ public final class TickersService {
 
     public static final class TickersServiceStub {
         private final TickersServiceGrpc.TickersServiceStub service;
+        private final ManagedChannel channel;
 
         private TickersServiceStub(ManagedChannel channel) {
+            this.channel = channel;
             service = TickersServiceGrpc.newStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**
@@ -97,9 +115,18 @@ public final class TickersService {
 
     public static final class TickersServiceFutureStub {
         private final TickersServiceGrpc.TickersServiceFutureStub service;
+        private final ManagedChannel channel;
 
         private TickersServiceFutureStub(ManagedChannel channel) {
+            this.channel = channel;
             service = TickersServiceGrpc.newFutureStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**
