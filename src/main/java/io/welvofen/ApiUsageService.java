@@ -29,12 +29,21 @@ public final class ApiUsageService {
     public static final class ApiUsageServiceBlockingStub {
 
         final private ApiUsageServiceGrpc.ApiUsageServiceBlockingStub service;
+        final private ManagedChannel channel;
 
         /**
-         * Only the generated stub keeps the channel; this wrapper holds no reference of its own.
+         * The wrapper keeps the channel beside the generated stub, so that shutdown can release it.
          */
         private ApiUsageServiceBlockingStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = ApiUsageServiceGrpc.newBlockingStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -48,9 +57,18 @@ public final class ApiUsageService {
     public static final class ApiUsageServiceStub {
 
         final private ApiUsageServiceGrpc.ApiUsageServiceStub service;
+        final private ManagedChannel channel;
 
         private ApiUsageServiceStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = ApiUsageServiceGrpc.newStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -65,9 +83,18 @@ public final class ApiUsageService {
     public static final class ApiUsageServiceFutureStub {
 
         final private ApiUsageServiceGrpc.ApiUsageServiceFutureStub service;
+        final private ManagedChannel channel;
 
         private ApiUsageServiceFutureStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = ApiUsageServiceGrpc.newFutureStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**

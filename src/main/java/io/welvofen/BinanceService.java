@@ -32,12 +32,21 @@ public final class BinanceService {
     public static final class BinanceServiceBlockingStub {
 
         final private BinanceServiceGrpc.BinanceServiceBlockingStub service;
+        final private ManagedChannel channel;
 
         /**
-         * Only the generated stub keeps the channel; this wrapper holds no reference of its own.
+         * The wrapper keeps the channel beside the generated stub, so that shutdown can release it.
          */
         private BinanceServiceBlockingStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = BinanceServiceGrpc.newBlockingStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -52,9 +61,18 @@ public final class BinanceService {
     public static final class BinanceServiceStub {
 
         final private BinanceServiceGrpc.BinanceServiceStub service;
+        final private ManagedChannel channel;
 
         private BinanceServiceStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = BinanceServiceGrpc.newStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -69,9 +87,18 @@ public final class BinanceService {
     public static final class BinanceServiceFutureStub {
 
         final private BinanceServiceGrpc.BinanceServiceFutureStub service;
+        final private ManagedChannel channel;
 
         private BinanceServiceFutureStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = BinanceServiceGrpc.newFutureStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**

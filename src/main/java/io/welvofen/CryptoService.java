@@ -29,12 +29,21 @@ public final class CryptoService {
     public static final class CryptoServiceBlockingStub {
 
         final private CryptoServiceGrpc.CryptoServiceBlockingStub service;
+        final private ManagedChannel channel;
 
         /**
-         * Only the generated stub keeps the channel; this wrapper holds no reference of its own.
+         * The wrapper keeps the channel beside the generated stub, so that shutdown can release it.
          */
         private CryptoServiceBlockingStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = CryptoServiceGrpc.newBlockingStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -48,9 +57,18 @@ public final class CryptoService {
     public static final class CryptoServiceStub {
 
         final private CryptoServiceGrpc.CryptoServiceStub service;
+        final private ManagedChannel channel;
 
         private CryptoServiceStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = CryptoServiceGrpc.newStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -65,9 +83,18 @@ public final class CryptoService {
     public static final class CryptoServiceFutureStub {
 
         final private CryptoServiceGrpc.CryptoServiceFutureStub service;
+        final private ManagedChannel channel;
 
         private CryptoServiceFutureStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = CryptoServiceGrpc.newFutureStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**

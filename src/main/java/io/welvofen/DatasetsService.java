@@ -29,12 +29,21 @@ public final class DatasetsService {
     public static final class DatasetsServiceBlockingStub {
 
         final private DatasetsServiceGrpc.DatasetsServiceBlockingStub service;
+        final private ManagedChannel channel;
 
         /**
-         * Only the generated stub keeps the channel; this wrapper holds no reference of its own.
+         * The wrapper keeps the channel beside the generated stub, so that shutdown can release it.
          */
         private DatasetsServiceBlockingStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = DatasetsServiceGrpc.newBlockingStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -48,9 +57,18 @@ public final class DatasetsService {
     public static final class DatasetsServiceStub {
 
         final private DatasetsServiceGrpc.DatasetsServiceStub service;
+        final private ManagedChannel channel;
 
         private DatasetsServiceStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = DatasetsServiceGrpc.newStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -65,9 +83,18 @@ public final class DatasetsService {
     public static final class DatasetsServiceFutureStub {
 
         final private DatasetsServiceGrpc.DatasetsServiceFutureStub service;
+        final private ManagedChannel channel;
 
         private DatasetsServiceFutureStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = DatasetsServiceGrpc.newFutureStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**

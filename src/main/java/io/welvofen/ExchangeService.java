@@ -12,8 +12,8 @@ public final class ExchangeService {
 
   /** Creates a new blocking-style stub. */
   public static ExchangeServiceBlockingStub blockingStub(String apiKey) {
-    // Each factory call invokes WelvofenChannel.create on its own. The wrapper keeps only the gRPC
-    // stub and exposes neither the channel nor the call options.
+    // Each factory call invokes WelvofenChannel.create on its own. The wrapper keeps the channel for
+    // its shutdown and exposes neither the channel nor the call options.
     return new ExchangeServiceBlockingStub(WelvofenChannel.create(apiKey));
   }
 
@@ -35,12 +35,21 @@ public final class ExchangeService {
   public static final class ExchangeServiceBlockingStub {
 
     private final ExchangeServiceGrpc.ExchangeServiceBlockingStub service;
+    private final ManagedChannel channel;
 
     /**
      * Private, so instances come only from the static factories of ExchangeService.
      */
     private ExchangeServiceBlockingStub(ManagedChannel channel) {
+      this.channel = channel;
       service = ExchangeServiceGrpc.newBlockingStub(channel);
+    }
+
+    /**
+     * Shuts down the channel this stub was created with, releasing its threads and sockets.
+     */
+    public void shutdown() {
+      channel.shutdown();
     }
 
     /**
@@ -70,9 +79,18 @@ public final class ExchangeService {
   public static final class ExchangeServiceStub {
 
     private final ExchangeServiceGrpc.ExchangeServiceStub service;
+    private final ManagedChannel channel;
 
     private ExchangeServiceStub(ManagedChannel channel) {
+      this.channel = channel;
       service = ExchangeServiceGrpc.newStub(channel);
+    }
+
+    /**
+     * Shuts down the channel this stub was created with, releasing its threads and sockets.
+     */
+    public void shutdown() {
+      channel.shutdown();
     }
 
     /**
@@ -103,9 +121,18 @@ public final class ExchangeService {
   public static final class ExchangeServiceFutureStub {
 
     private final ExchangeServiceGrpc.ExchangeServiceFutureStub service;
+    private final ManagedChannel channel;
 
     private ExchangeServiceFutureStub(ManagedChannel channel) {
+      this.channel = channel;
       service = ExchangeServiceGrpc.newFutureStub(channel);
+    }
+
+    /**
+     * Shuts down the channel this stub was created with, releasing its threads and sockets.
+     */
+    public void shutdown() {
+      channel.shutdown();
     }
 
     /**

@@ -26,14 +26,22 @@ public final class ForexService {
     }
 
     /**
-     * Only the gRPC stub is kept, not the channel, so nothing in this class can shut the channel
-     * down.
+     * The channel is kept beside the gRPC stub, so that shutdown can release it.
      */
     public static final class ForexServiceBlockingStub {
         private final ForexServiceGrpc.ForexServiceBlockingStub service;
+        private final ManagedChannel channel;
 
         private ForexServiceBlockingStub(ManagedChannel channel) {
+            this.channel = channel;
             service = ForexServiceGrpc.newBlockingStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**
@@ -50,9 +58,18 @@ public final class ForexService {
 
     public static final class ForexServiceStub {
         private final ForexServiceGrpc.ForexServiceStub service;
+        private final ManagedChannel channel;
 
         private ForexServiceStub(ManagedChannel channel) {
+            this.channel = channel;
             service = ForexServiceGrpc.newStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**
@@ -71,9 +88,18 @@ public final class ForexService {
 
     public static final class ForexServiceFutureStub {
         private final ForexServiceGrpc.ForexServiceFutureStub service;
+        private final ManagedChannel channel;
 
         private ForexServiceFutureStub(ManagedChannel channel) {
+            this.channel = channel;
             service = ForexServiceGrpc.newFutureStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**

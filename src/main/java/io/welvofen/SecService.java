@@ -29,12 +29,21 @@ public final class SecService {
     public static final class SecServiceBlockingStub {
 
         final private SecServiceGrpc.SecServiceBlockingStub service;
+        final private ManagedChannel channel;
 
         /**
-         * Only the generated stub keeps the channel; this wrapper holds no reference of its own.
+         * The wrapper keeps the channel beside the generated stub, so that shutdown can release it.
          */
         private SecServiceBlockingStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = SecServiceGrpc.newBlockingStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -48,9 +57,18 @@ public final class SecService {
     public static final class SecServiceStub {
 
         final private SecServiceGrpc.SecServiceStub service;
+        final private ManagedChannel channel;
 
         private SecServiceStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = SecServiceGrpc.newStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -65,9 +83,18 @@ public final class SecService {
     public static final class SecServiceFutureStub {
 
         final private SecServiceGrpc.SecServiceFutureStub service;
+        final private ManagedChannel channel;
 
         private SecServiceFutureStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = SecServiceGrpc.newFutureStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**

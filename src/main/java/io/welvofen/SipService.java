@@ -15,8 +15,8 @@ public final class SipService {
    * Returns a blocking stub to make gRPC calls using the specified API key.
    */
   public static SipServiceBlockingStub blockingStub(String apiKey) {
-    // Every factory call requests a channel for its key separately. The channel is held only by
-    // the inner stub.
+    // Every factory call requests a channel for its key separately. The wrapper's shutdown releases
+    // it.
     return new SipServiceBlockingStub(WelvofenChannel.create(apiKey));
   }
 
@@ -40,9 +40,18 @@ public final class SipService {
    */
   public static final class SipServiceBlockingStub {
     private final SipServiceGrpc.SipServiceBlockingStub service;
+    private final ManagedChannel channel;
 
     private SipServiceBlockingStub(ManagedChannel channel) {
+      this.channel = channel;
       this.service = SipServiceGrpc.newBlockingStub(channel);
+    }
+
+    /**
+     * Shuts down the channel this stub was created with, releasing its threads and sockets.
+     */
+    public void shutdown() {
+      this.channel.shutdown();
     }
 
     public GetSipTradesResponse getTrades(GetSipTradesRequest request) {
@@ -56,9 +65,18 @@ public final class SipService {
 
   public static final class SipServiceStub {
     private final SipServiceGrpc.SipServiceStub service;
+    private final ManagedChannel channel;
 
     private SipServiceStub(ManagedChannel channel) {
+      this.channel = channel;
       this.service = SipServiceGrpc.newStub(channel);
+    }
+
+    /**
+     * Shuts down the channel this stub was created with, releasing its threads and sockets.
+     */
+    public void shutdown() {
+      this.channel.shutdown();
     }
 
     /**
@@ -75,9 +93,18 @@ public final class SipService {
 
   public static final class SipServiceFutureStub {
     private final SipServiceGrpc.SipServiceFutureStub service;
+    private final ManagedChannel channel;
 
     private SipServiceFutureStub(ManagedChannel channel) {
+      this.channel = channel;
       this.service = SipServiceGrpc.newFutureStub(channel);
+    }
+
+    /**
+     * Shuts down the channel this stub was created with, releasing its threads and sockets.
+     */
+    public void shutdown() {
+      this.channel.shutdown();
     }
 
     /**

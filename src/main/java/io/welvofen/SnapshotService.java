@@ -29,12 +29,21 @@ public final class SnapshotService {
     public static final class SnapshotServiceBlockingStub {
 
         final private SnapshotServiceGrpc.SnapshotServiceBlockingStub service;
+        final private ManagedChannel channel;
 
         /**
-         * Only the generated stub keeps the channel; this wrapper holds no reference of its own.
+         * The wrapper keeps the channel beside the generated stub, so that shutdown can release it.
          */
         private SnapshotServiceBlockingStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = SnapshotServiceGrpc.newBlockingStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -48,9 +57,18 @@ public final class SnapshotService {
     public static final class SnapshotServiceStub {
 
         final private SnapshotServiceGrpc.SnapshotServiceStub service;
+        final private ManagedChannel channel;
 
         private SnapshotServiceStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = SnapshotServiceGrpc.newStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**
@@ -65,9 +83,18 @@ public final class SnapshotService {
     public static final class SnapshotServiceFutureStub {
 
         final private SnapshotServiceGrpc.SnapshotServiceFutureStub service;
+        final private ManagedChannel channel;
 
         private SnapshotServiceFutureStub(ManagedChannel channel) {
+            this.channel = channel;
             this.service = SnapshotServiceGrpc.newFutureStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            this.channel.shutdown();
         }
 
         /**

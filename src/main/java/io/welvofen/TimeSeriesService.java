@@ -46,13 +46,22 @@ public final class TimeSeriesService {
          * such as a deadline.
          */
         private final TimeSeriesServiceGrpc.TimeSeriesServiceBlockingStub service;
+        private final ManagedChannel channel;
 
         /**
          * Private so instances come only from TimeSeriesService.blockingStub, which pairs each one
          * with a keyed channel.
          */
         private TimeSeriesServiceBlockingStub(final ManagedChannel channel) {
+            this.channel = channel;
             service = TimeSeriesServiceGrpc.newBlockingStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**
@@ -167,12 +176,21 @@ public final class TimeSeriesService {
          * Non-blocking counterpart: calls return at once and results arrive later on gRPC threads.
          */
         private final TimeSeriesServiceGrpc.TimeSeriesServiceStub service;
+        private final ManagedChannel channel;
 
         /**
          * Private so only TimeSeriesService.stub creates it.
          */
         private TimeSeriesServiceStub(final ManagedChannel channel) {
+            this.channel = channel;
             service = TimeSeriesServiceGrpc.newStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**
@@ -288,12 +306,21 @@ public final class TimeSeriesService {
          * request and gets one reply.
          */
         private final TimeSeriesServiceGrpc.TimeSeriesServiceFutureStub service;
+        private final ManagedChannel channel;
 
         /**
          * Private so only TimeSeriesService.futureStub creates it.
          */
         private TimeSeriesServiceFutureStub(final ManagedChannel channel) {
+            this.channel = channel;
             service = TimeSeriesServiceGrpc.newFutureStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**

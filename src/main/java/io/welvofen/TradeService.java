@@ -41,9 +41,18 @@ public final class TradeService {
          * channel.
          */
         private final TradeServiceGrpc.TradeServiceBlockingStub service;
+        private final ManagedChannel channel;
 
         private TradeServiceBlockingStub(final ManagedChannel channel) {
+            this.channel = channel;
             service = TradeServiceGrpc.newBlockingStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**
@@ -63,9 +72,18 @@ public final class TradeService {
     public static final class TradeServiceStub {
 
         private final TradeServiceGrpc.TradeServiceStub service;
+        private final ManagedChannel channel;
 
         private TradeServiceStub(final ManagedChannel channel) {
+            this.channel = channel;
             service = TradeServiceGrpc.newStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**
@@ -85,9 +103,18 @@ public final class TradeService {
     public static final class TradeServiceFutureStub {
 
         private final TradeServiceGrpc.TradeServiceFutureStub service;
+        private final ManagedChannel channel;
 
         private TradeServiceFutureStub(final ManagedChannel channel) {
+            this.channel = channel;
             service = TradeServiceGrpc.newFutureStub(channel);
+        }
+
+        /**
+         * Shuts down the channel this stub was created with, releasing its threads and sockets.
+         */
+        public void shutdown() {
+            channel.shutdown();
         }
 
         /**
