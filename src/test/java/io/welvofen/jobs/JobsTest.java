@@ -283,6 +283,16 @@ class JobsTest {
     }
 
     @Test
+    void shutdownReleasesTheStubsChannel() {
+        BenzingaService.BenzingaServiceBlockingStub stub = BenzingaService.blockingStub(KEY);
+        GetNewsRequest request = GetNewsRequest.newBuilder().setTicker("AAPL").build();
+        assertEquals(1, stub.getNews(request).getResultCount());
+        stub.shutdown();
+        StatusRuntimeException e = assertThrows(StatusRuntimeException.class, () -> stub.getNews(request));
+        assertEquals(Status.Code.UNAVAILABLE, e.getStatus().getCode());
+    }
+
+    @Test
     void futureCompletesWithTheResponse() throws Exception {
         assertEquals(List.of(190.1), TimeSeriesService.futureStub(KEY).getTimeSeries(aapl())
                 .get(10, TimeUnit.SECONDS).getResultList().stream().map(TimeSeries::getClose).toList());
